@@ -1,0 +1,183 @@
+package cn.com.telnobex.publicopinion.module.earlywarning.bean;
+
+import cn.com.telnobex.publicopinion.base.BaseBean;
+
+/**
+ * Warned posts (app/posts.do with warnType); the list comes as POHttpResponse data of DataBean
+ * items.
+ */
+public class EarlyWarningListBean {
+
+    /**
+     * One post row. The row layout is the item type: 1 without images, 2 with one or two, 3 with
+     * three or more (as EarlyWarningMainPresenter.processItemType sets it), and 5 for the divider
+     * row the list inserts itself.
+     */
+    public static class DataBean extends BaseBean {
+        private String postUrn;
+        private String title;
+        /** Sentiment: "P" positive, "N" negative, "C" neutral. */
+        private String pn;
+        /** Null while the post is not warned. */
+        private String warnType;
+        /** True once the user saved a proof of the post. */
+        private boolean isReceipt;
+        /** True while the user follows the post. */
+        private boolean isConcerned;
+        /** Release time in milliseconds. */
+        private long createdAt;
+        /** Source of the post. */
+        private String entitySectionName;
+        /** Comma-separated image URLs, null when the post has none. */
+        private String images;
+        /** 1 once the user has read the post. */
+        private int readed;
+        /** Local state of the list, not part of the answer. */
+        private transient boolean checked;
+        private transient int itemType;
+
+        public DataBean() {
+        }
+
+        public DataBean(int itemType) {
+            this.itemType = itemType;
+        }
+
+        /**
+         * The type set by the presenter or the adapter, else the one the image count gives.
+         */
+        @Override
+        public int getItemType() {
+            if (itemType != 0) {
+                return itemType;
+            }
+            int count = countImages(images);
+            return count == 0 ? 1 : count <= 2 ? 2 : 3;
+        }
+
+        public void setItemType(int itemType) {
+            this.itemType = itemType;
+        }
+
+        static int countImages(String images) {
+            int count = 0;
+            if (images != null) {
+                for (String image : images.split(",")) {
+                    if (!image.trim().isEmpty()) {
+                        count++;
+                    }
+                }
+            }
+            return count;
+        }
+
+        public String getPostUrn() {
+            return postUrn;
+        }
+
+        public void setPostUrn(String postUrn) {
+            this.postUrn = postUrn;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getPn() {
+            return pn;
+        }
+
+        public void setPn(String pn) {
+            this.pn = pn;
+        }
+
+        public String getWarnType() {
+            return warnType;
+        }
+
+        public void setWarnType(String warnType) {
+            this.warnType = warnType;
+        }
+
+        public boolean isIsReceipt() {
+            return isReceipt;
+        }
+
+        public void setIsReceipt(boolean isReceipt) {
+            this.isReceipt = isReceipt;
+        }
+
+        public boolean isIsConcerned() {
+            return isConcerned;
+        }
+
+        public void setIsConcerned(boolean isConcerned) {
+            this.isConcerned = isConcerned;
+        }
+
+        public long getCreatedAt() {
+            return createdAt;
+        }
+
+        public void setCreatedAt(long createdAt) {
+            this.createdAt = createdAt;
+        }
+
+        public String getEntitySectionName() {
+            return entitySectionName;
+        }
+
+        public void setEntitySectionName(String entitySectionName) {
+            this.entitySectionName = entitySectionName;
+        }
+
+        public String getImages() {
+            return images;
+        }
+
+        public void setImages(String images) {
+            this.images = images;
+        }
+
+        public int getReaded() {
+            return readed;
+        }
+
+        public void setReaded(int readed) {
+            this.readed = readed;
+        }
+
+        public boolean isChecked() {
+            return checked;
+        }
+
+        public void setChecked(boolean checked) {
+            this.checked = checked;
+        }
+
+        /**
+         * Two rows are the same post when their urns match, so a page that repeats a post already
+         * listed is not added twice (the list checks with contains). Rows without an urn, like the
+         * divider, are only equal to themselves.
+         */
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof DataBean) || postUrn == null) {
+                return false;
+            }
+            return postUrn.equals(((DataBean) o).postUrn);
+        }
+
+        @Override
+        public int hashCode() {
+            return postUrn == null ? System.identityHashCode(this) : postUrn.hashCode();
+        }
+    }
+}
