@@ -363,7 +363,7 @@ public class PersonalInfoActivity extends MainPActivity<PersonalInfoPresenter> i
      * showUpDataPortrait. It is sent as form field "file" with file name "portrait.png".
      */
     private void upDataPortrait(Bitmap bitmap) {
-        mPortraitBytes = ConvertUtils.bitmap2Bytes(bitmap, Bitmap.CompressFormat.PNG);
+        mPortraitBytes = ConvertUtils.bitmap2Bytes(bitmap, Bitmap.CompressFormat.PNG, 100);
         MediaType MEDIA_TYPE_PNG = MediaType.parse("image/png");
         RequestBody requestBody = MultipartBody.create(MEDIA_TYPE_PNG, mPortraitBytes);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", "portrait.png", requestBody);

@@ -34,7 +34,7 @@ public class MyFollowsPresenter extends RxPresenter<MyFollowsContract.View> impl
         // Reset before the request so that a refresh always asks for page 1.
         currentPage = 1;
         addSubscribe(mDataManager.fetchMyFollowsListInfo(order,currentPage, pageSize)
-                .compose(RxUtil.<MyFollowsBean1>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<MyFollowsBean1.PageBean>handleResultA(mView))
                 .subscribeWith(new CommonSubscriber<MyFollowsBean1.PageBean>(mView) {
                     @Override
@@ -54,7 +54,7 @@ public class MyFollowsPresenter extends RxPresenter<MyFollowsContract.View> impl
     public void getMoreMyFollowsListInfo(String order) {
         // Pre-increment. After a refresh at page 1, two more calls ask for pages 2 and then 3.
         addSubscribe(mDataManager.fetchMyFollowsListInfo(order,++currentPage, pageSize)
-                .compose(RxUtil.<MyFollowsBean1>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<MyFollowsBean1.PageBean>handleResultA(mView))
                 .subscribeWith(new CommonSubscriber<MyFollowsBean1.PageBean>(mView) {
                     @Override

@@ -38,7 +38,7 @@ public class MyProofPresenter extends RxPresenter<MyProofContract.View> implemen
         // Reset before the request so a reload always starts from the first page.
         currentPage = 1;
         addSubscribe(mDataManager.fetchMyProofListInfo(userId,currentPage,pageSize)
-                .compose(RxUtil.<MyProofsBean.PageBean>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<MyProofsBean.PageBean>handleResultA(mView))
                 .subscribeWith(new CommonSubscriber<MyProofsBean.PageBean>(mView) {
                     @Override
@@ -58,7 +58,7 @@ public class MyProofPresenter extends RxPresenter<MyProofContract.View> implemen
         // Pre-increment: the counter moves to the next page before the request and is not moved
         // back here.
         addSubscribe(mDataManager.fetchMyProofListInfo(userId,++currentPage,pageSize)
-                .compose(RxUtil.<MyProofsBean.PageBean>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<MyProofsBean.PageBean>handleResultA(mView))
                 .subscribeWith(new CommonSubscriber<MyProofsBean.PageBean>(mView) {
                     @Override

@@ -31,7 +31,7 @@ public class PersonalInfoPresenter extends RxPresenter<PersonalInfoContract.View
     @Override
     public void getPersonalInfo() {
         addSubscribe(mDataManager.fetchPersonalInfo()
-                .compose(RxUtil.<PersonalInfoBean.DataBean>rxSchedulerHelper())
+                .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<PersonalInfoBean.DataBean>handleResult(mView))
                 .subscribeWith(new CommonSubscriber<PersonalInfoBean.DataBean>(mView) {
                     @Override
