@@ -311,6 +311,18 @@ public class HomeFragment extends MainPFragment<HomeMainPresenter>
         public int getCount() {
             return mChannelTabs.size();
         }
+
+        // A rebuilt channel list replaces every page: the pager drops the old fragments instead of
+        // finding them again under the same position.
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return System.identityHashCode(mNewsChannels.get(position));
+        }
     }
 
     @Override
