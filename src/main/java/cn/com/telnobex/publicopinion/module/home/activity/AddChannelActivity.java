@@ -133,7 +133,9 @@ public class AddChannelActivity extends MainPActivity<AddChannelPresenter> imple
                     mItemDragHelperCallback.setLongPressEnabled(true);
                 }
                 addMineChannleAdapter.showDelIcon(true);
-                addMineChannleAdapter.notifyDataSetChanged();
+                // Rebinds the cells in place: a full data-set change would detach the cell this
+                // same long press has just picked up for dragging, and end the drag.
+                addMineChannleAdapter.notifyItemRangeChanged(0, addMineChannleAdapter.getItemCount(), "delIcon");
                 changeEditText(afterLongClick);
                 return true;
             }
