@@ -371,8 +371,8 @@ public class EarlyWarningFragment extends MainPFragment<EarlyWarningMainPresente
         isLoadingMore = false;
         mEarlyWarningListAdapter.removeFooterView(mLoadDingMoreView);
         mEarlyWarningListAdapter.removeFooterView(mNoMoreView);
-        // This check uses the list size before the new page is appended.
-        if (mEarlyWarningList.size() != 0 && mEarlyWarningList.size() >= 15) {
+        // A page under 15 posts is the last one and gets the no-more footer.
+        if (dataBeanList.size() != 0 && dataBeanList.size() >= 15) {
             if (isPullDown) {
                 isPullDown = false;
                 EarlyWarningListBean.DataBean newlistBean = new EarlyWarningListBean.DataBean(5);
