@@ -3,12 +3,15 @@ package cn.com.telnobex.publicopinion.app;
 import android.app.Application;
 
 import cn.com.telnobex.publicopinion.component.InitializeService;
+import cn.com.telnobex.publicopinion.component.PushReceiver;
 import cn.com.telnobex.publicopinion.di.component.AppComponent;
 import cn.com.telnobex.publicopinion.di.component.DaggerAppComponent;
 import cn.com.telnobex.publicopinion.di.module.AppModule;
 import cn.com.telnobex.publicopinion.di.module.HttpModule;
 import cn.com.telnobex.publicopinion.greendao.DaoMaster;
 import cn.com.telnobex.publicopinion.greendao.DaoSession;
+
+import push.PushService;
 
 /**
  * The application: holds the one AppComponent every screen's component builds on, and the search
@@ -36,6 +39,7 @@ public class App extends Application {
                 .build();
         mDaoSession = new DaoMaster(new DaoMaster.DevOpenHelper(this, DB_NAME).getWritableDb()).newSession();
         InitializeService.start(this);
+        PushService.register(this, PushReceiver.class);
     }
 
     public static AppComponent getAppComponent() {
