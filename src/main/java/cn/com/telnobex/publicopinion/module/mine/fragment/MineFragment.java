@@ -374,7 +374,7 @@ public class MineFragment extends MainPFragment<MineMainPresenter> implements Mi
                         if (granted) {
                             Intent intent = new Intent();
                             intent.setAction("android.intent.action.CALL");
-                            intent.setData(Uri.parse("tel:" + 888));
+                            intent.setData(Uri.parse("tel:" + servicePhone));
                             startActivity(intent);
                         } else {
                             Toast.makeText(getActivity(), "获取权限失败", Toast.LENGTH_SHORT).show();
