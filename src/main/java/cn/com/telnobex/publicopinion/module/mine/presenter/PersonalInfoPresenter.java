@@ -50,10 +50,10 @@ public class PersonalInfoPresenter extends RxPresenter<PersonalInfoContract.View
                 .subscribeWith(new CommonSubscriber<POHttpResponse>(mView) {
                     @Override
                     public void onNext(POHttpResponse poHttpResponse) {
-                        // The view is told only on success; any other response is ignored in
-                        // onNext.
+                        // On success the profile is fetched again; any other response is
+                        // ignored in onNext.
                         if(poHttpResponse.isSuccess()){
-                            mView.showUpDataPortrait();
+                            getPersonalInfo();
                         }
                     }
                 })
