@@ -783,12 +783,14 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
     }
 
     /**
-     * Sets home details fragment.
+     * Sets home details fragment: the channel page shown, which also takes the channel chosen in
+     * the all-channels panel.
      *
      * @param homeDetailsFragment the home details fragment
      */
     public void setHomeDetailsFragment(HomeDetailsFragment homeDetailsFragment) {
         this.mHomeDetailsFragment = homeDetailsFragment;
+        mTreeChannelAdapter.setChooiceChannelListener(homeDetailsFragment);
     }
 
     @Override
