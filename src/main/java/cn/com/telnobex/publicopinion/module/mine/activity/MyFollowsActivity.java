@@ -509,16 +509,15 @@ public class MyFollowsActivity extends MainPActivity<MyFollowsPresenter> impleme
         mMyFollowsListAdapter.removeFooterView(mLoadDingMoreView);
         isLoadingMore = false;
         mMyFollowsListAdapter.removeFooterView(mNoMoreView);
-        // The no-more footer is removed first so it appears at most once.
+        for (int i = 0; i < followsList.size(); i++) {
+            // Duplicates are skipped by ListBean equality.
+            if (!mMyFollowsBeansList.contains(followsList.get(i))) {
+                mMyFollowsBeansList.add(followsList.get(i));
+            }
+        }
+        // The no-more footer is removed first so it appears at most once; a short page is the last.
         if (followsList.size() == 0 || followsList.size() < 15) {
             mMyFollowsListAdapter.addFooterView(mNoMoreView);
-        } else {
-            for (int i = 0; i < followsList.size(); i++) {
-                // Duplicates are skipped by ListBean equality.
-                if (!mMyFollowsBeansList.contains(followsList.get(i))) {
-                    mMyFollowsBeansList.add(followsList.get(i));
-                }
-            }
         }
         mMyFollowsListAdapter.notifyDataSetChanged();
     }

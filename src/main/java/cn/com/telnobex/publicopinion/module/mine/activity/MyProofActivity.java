@@ -264,15 +264,14 @@ public class MyProofActivity extends MainPActivity<MyProofPresenter> implements 
 		mMyProofListAdapter.removeFooterView(mLoadDingMoreView);
 		isLoadingMore = false;
 		mMyProofListAdapter.removeFooterView(mNoMoreView);
+		for (int i = 0; i < proofList.size(); i++) {
+			// contains uses equals, so an item already listed is not added again.
+			if (!mMyProofBeansList.contains(proofList.get(i))) {
+				mMyProofBeansList.add(proofList.get(i));
+			}
+		}
 		if (proofList.size() == 0 || proofList.size() < 15) {
 			mMyProofListAdapter.addFooterView(mNoMoreView);
-		} else {
-			for (int i = 0; i < proofList.size(); i++) {
-				// contains uses equals, so an item already listed is not added again.
-				if (!mMyProofBeansList.contains(proofList.get(i))) {
-					mMyProofBeansList.add(proofList.get(i));
-				}
-			}
 		}
 		mMyProofListAdapter.notifyDataSetChanged();
 		// Cleared again after the adapter update, so the next scroll may request another page.
