@@ -376,9 +376,9 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
     }
 
     /**
-     * Batches of 15 or more are merged in order, and entries already present (by equals) are
-     * skipped. A smaller or empty batch adds nothing and only shows the no-more footer. On a
-     * pull-down, iFeedBack must already be set through setFeedBackListener.
+     * Batches are merged in order, and entries already present (by equals) are skipped. A batch
+     * under 15 is the last one and also shows the no-more footer. On a pull-down, iFeedBack must
+     * already be set through setFeedBackListener.
      */
     public void refreshChannelList(List<ChannelListInfoBean.DataBean> channelBeanNewlist) {
         if (isPullDown) {
@@ -386,12 +386,12 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
             iFeedBack.feedBack(upDateCount);
         }
         mHomeDetailsAdapter.removeFooterView(mNoMoreView);
-        if (channelBeanNewlist.size() != 0 && channelBeanNewlist.size() >= 15) {
-            for (int i = 0; i < channelBeanNewlist.size(); i++) {
-                if (!mChannelBeanList.contains(channelBeanNewlist.get(i))) {
-                    mChannelBeanList.add(channelBeanNewlist.get(i));
-                }
+        for (int i = 0; i < channelBeanNewlist.size(); i++) {
+            if (!mChannelBeanList.contains(channelBeanNewlist.get(i))) {
+                mChannelBeanList.add(channelBeanNewlist.get(i));
             }
+        }
+        if (channelBeanNewlist.size() != 0 && channelBeanNewlist.size() >= 15) {
             if (isPullDown) {
                 isPullDown = false;
                 // Type-5 entries are divider rows inserted after the fresh batch of a pull-down.
