@@ -1,0 +1,91 @@
+package cn.com.telnobex.publicopinion.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import cn.com.telnobex.publicopinion.AppTestCase;
+import cn.com.telnobex.publicopinion.R;
+import cn.com.telnobex.publicopinion.gen.Search;
+import cn.com.telnobex.publicopinion.module.main.activity.SearchActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class SearchActivityTest extends AppTestCase {
+
+    private static void search(SearchActivity activity, String keyword) {
+        SearchView.SearchAutoComplete field = activity.findViewById(R.id.search_src_text);
+        field.setText(keyword);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    private static BaseQuickAdapter<?, ?> adapter(SearchActivity activity, int list) {
+        return (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(list)).getAdapter();
+    }
+
+    private static List<Search> history(SearchActivity activity) {
+        return ((BaseQuickAdapter<Search, ?>) adapter(activity, R.id.search_rclist)).getData();
+    }
+
+    @Test
+    public void keywordSearchListsTheMatchingPostsAndPages() {
+        login();
+        SearchActivity activity = open(SearchActivity.class);
+        search(activity, "市"); // 15 posts of the seed hold 市: one full page, then an empty one
+        BaseQuickAdapter<?, ?> results = adapter(activity, R.id.rv_searchActivity_result);
+        waitUntil("the first page", () -> results.getData().size() == 15);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rv_searchActivity_result).getVisibility());
+
+        ((RecyclerView) activity.findViewById(R.id.rv_searchActivity_result)).scrollBy(0, 100000);
+        waitUntil("the no-more footer after page 2", () -> results.getItemCount() == 16);
+        assertEquals(15, results.getData().size());
+    }
+
+    @Test
+    public void historyKeepsTheNewestTenAcrossRestartsAndDeletesOneOrAll() {
+        login();
+        SearchActivity first = open(SearchActivity.class);
+        for (int i = 1; i <= 11; i++) {
+            search(first, "关键字" + i);
+        }
+        search(first, "关键字3"); // a repeated keyword is stored once
+        first.finish();
+
+        SearchActivity again = open(SearchActivity.class);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.search_layout_item).getVisibility());
+        assertEquals(10, history(again).size());
+        assertEquals("关键字11", history(again).get(0).getTitle());
+        assertEquals("关键字2", history(again).get(9).getTitle());
+
+        RecyclerView rows = again.findViewById(R.id.search_rclist);
+        waitUntil("the history rows", () -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performLongClick();
+        assertEquals("关键字10", history(open(SearchActivity.class)).get(0).getTitle());
+
+        again.findViewById(R.id.clear_all).performClick();
+        SearchActivity cleared = open(SearchActivity.class);
+        assertEquals(0, history(cleared).size());
+        assertEquals(View.GONE, cleared.findViewById(R.id.search_layout_item).getVisibility());
+    }
+
+    @Test
+    public void anEmptyKeywordDoesNotSearchAndIsNotStored() {
+        login();
+        SearchActivity activity = open(SearchActivity.class);
+        search(activity, "");
+        assertEquals("关键字不能为空", ShadowToast.getTextOfLatestToast());
+        // a search would have put the loading overlay beside view_main at once
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.view_main).getParent()).getChildCount());
+        assertTrue(history(open(SearchActivity.class)).isEmpty());
+    }
+}
