@@ -16,6 +16,7 @@ import butterknife.BindView;
 
 import cn.com.telnobex.publicopinion.R;
 import cn.com.telnobex.publicopinion.base.MainPActivity;
+import cn.com.telnobex.publicopinion.di.module.HttpModule;
 import cn.com.telnobex.publicopinion.model.http.response.POHttpResponse;
 import cn.com.telnobex.publicopinion.module.home.contract.ChannelItemDetailsContract;
 import cn.com.telnobex.publicopinion.module.home.presenter.ChannelItemDetailsPresenter;
@@ -179,9 +180,9 @@ public class ChannelItemDetailsActivity extends MainPActivity<ChannelItemDetails
         // Uri.encode escapes reserved characters. For example, urn "x/y" becomes "x%2Fy" and
         // keyword "a b" becomes "a%20b", so neither can change the path or query structure.
         if (keyword == null) {
-            mUrl = "http://www.sample-host.example/app/post/" + Uri.encode(mPUrn) + ".do";
+            mUrl = HttpModule.getHost() + "app/post/" + Uri.encode(mPUrn) + ".do";
         } else {
-            mUrl = "http://www.sample-host.example/app/post/" + Uri.encode(mPUrn) + ".do?keyword=" + Uri.encode(keyword);
+            mUrl = HttpModule.getHost() + "app/post/" + Uri.encode(mPUrn) + ".do?keyword=" + Uri.encode(keyword);
         }
         Log.d("------>>>", mUrl + "haha");
         mWebVChannelItemDetails.setBaseView(this);

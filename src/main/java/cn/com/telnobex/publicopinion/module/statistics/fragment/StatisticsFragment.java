@@ -16,6 +16,7 @@ import butterknife.BindView;
 import cn.com.telnobex.publicopinion.R;
 import cn.com.telnobex.publicopinion.app.Constants;
 import cn.com.telnobex.publicopinion.base.MainPFragment;
+import cn.com.telnobex.publicopinion.di.module.HttpModule;
 import cn.com.telnobex.publicopinion.module.main.bean.TreeChannelBean1;
 import cn.com.telnobex.publicopinion.module.statistics.adapter.StatisticsAllChannelsAdapter;
 import cn.com.telnobex.publicopinion.module.statistics.contract.StatisticsMainContract;
@@ -122,7 +123,7 @@ public class StatisticsFragment extends MainPFragment<StatisticsMainPresenter> i
 
                 tvStatistTitle.setText("统计分析");
                 topicId = "";
-                mUrl = "http://www.statistics-portal.example/app/po/statistic/index.do?&startDate=" + yesterdayStr + "&endDate=" + todayStr+"&topicId="+topicId;
+                mUrl = HttpModule.getHost() + "app/po/statistic/index.do?&startDate=" + yesterdayStr + "&endDate=" + todayStr+"&topicId="+topicId;
                 webviewreload(mUrl);
             }
         });
@@ -153,14 +154,14 @@ public class StatisticsFragment extends MainPFragment<StatisticsMainPresenter> i
                 tvStatistTitle.setText(TextUtils.isEmpty(item.getName()) ? "" : item.getName());
                 llAllChannels.setVisibility(View.GONE);
                 topicId = String.valueOf(item.getId());
-                mUrl = "http://www.statistics-portal.example/app/po/statistic/index.do?&startDate=" + yesterdayStr + "&endDate=" + todayStr+"&topicId="+topicId;
+                mUrl = HttpModule.getHost() + "app/po/statistic/index.do?&startDate=" + yesterdayStr + "&endDate=" + todayStr+"&topicId="+topicId;
                 webviewreload(mUrl);
             }
         });
     }
 
     private void initWebView() {
-        mUrl = "http://www.statistics-portal.example/app/po/statistic/index.do?&startDate=" + yesterdayStr + "&endDate=" + todayStr+"&topicId="+topicId;
+        mUrl = HttpModule.getHost() + "app/po/statistic/index.do?&startDate=" + yesterdayStr + "&endDate=" + todayStr+"&topicId="+topicId;
         poStatisticsWeb.setBaseView(this);
         poStatisticsWeb.setWebChromeClient(new WebChromeClient());
         poStatisticsWeb.addJavascriptInterface(this, "Statistics");
@@ -213,7 +214,7 @@ public class StatisticsFragment extends MainPFragment<StatisticsMainPresenter> i
                     startDayTv.setText(timedata.get(start_wheel_left.getCurrentItemPosition()));
                     endDayTv.setText(timedata.get(end_wheel_right.getCurrentItemPosition()));
                     dialog.dismiss();
-                    mUrl = "http://www.statistics-portal.example/app/po/statistic/index.do?&startDate=" + yesterdayStr + "&endDate=" + todayStr+"&topicId="+topicId;
+                    mUrl = HttpModule.getHost() + "app/po/statistic/index.do?&startDate=" + yesterdayStr + "&endDate=" + todayStr+"&topicId="+topicId;
                     webviewreload(mUrl);
                 } else {
                     Toast.makeText(getContext(), "结束时间必须大于等于开始时间", Toast.LENGTH_SHORT).show();

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import cn.com.telnobex.publicopinion.R;
 import cn.com.telnobex.publicopinion.app.App;
 import cn.com.telnobex.publicopinion.base.MainPActivity;
+import cn.com.telnobex.publicopinion.di.module.HttpModule;
 import cn.com.telnobex.publicopinion.module.thinktank.contract.ThinkThankDetailContract;
 import cn.com.telnobex.publicopinion.module.thinktank.presenter.ThinkThankPresenter;
 import cn.com.telnobex.publicopinion.util.NetworkUtils;
@@ -89,7 +90,7 @@ public class ThinkThankDetailActivity extends MainPActivity<ThinkThankPresenter>
     private void initWebView() {
 
 
-        mUrl = "http://www.opinion-portal.example//app/case/caseDetail/" + mCaseId + ".do";
+        mUrl = HttpModule.getHost() + "/app/case/caseDetail/" + mCaseId + ".do";
 
         mPoThinkThankDetailWeb.setBaseView(this);
         mPoThinkThankDetailWeb.setWebChromeClient(new MyWebChromeClient());

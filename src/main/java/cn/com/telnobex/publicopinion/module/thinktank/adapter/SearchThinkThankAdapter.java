@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.com.telnobex.publicopinion.R;
+import cn.com.telnobex.publicopinion.di.module.HttpModule;
 import cn.com.telnobex.publicopinion.module.thinktank.bean.ThinkThankListBean;
 import cn.com.telnobex.publicopinion.util.SystemUtil;
 
@@ -148,7 +149,7 @@ public class SearchThinkThankAdapter extends BaseQuickAdapter<ThinkThankListBean
 
         ImageView itemImg = (ImageView) helper.getView(R.id.iv_thinkThank_item_img);
         String fileUrl = item.getImages();
-        Glide.with(context).load("http://www.images-host.example/" + fileUrl).into(itemImg);
+        Glide.with(context).load(HttpModule.getHost() + fileUrl).into(itemImg);
         ImageView ivTime = (ImageView) helper.getView(R.id.iv_thinkThank_item_time);
         long updateTime = item.getUpdateTime();
         // Today and yesterday show an icon instead of the date text. Older items show the date as
