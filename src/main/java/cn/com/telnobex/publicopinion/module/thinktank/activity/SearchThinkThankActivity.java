@@ -140,7 +140,7 @@ public class SearchThinkThankActivity extends MainPActivity<SearchThinkThankPres
     }
 
     public void getMoreThinkThankSearchListInfo() {
-        mPresenter.getThinkThankSearchListInfo(mKeyword);
+        mPresenter.getMoreThinkThankSearchListInfo(mKeyword);
     }
 
     /**

@@ -64,7 +64,7 @@ public class SearchThinkThankPresenter extends RxPresenter<SearchThinkThankContr
                     @Override
                     public void onNext(final List<ThinkThankListBean.DataBean> dataBeans) {
                         if (dataBeans != null) {
-                            mView.showThinkThankSearchListInfo(dataBeans);
+                            mView.showMoreThinkThankSearchListInfo(dataBeans);
                         }
                     }
                 }));
