@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.com.telnobex.publicopinion.app.App;
 import cn.com.telnobex.publicopinion.model.prefs.ImplPreferencesHelper;
 import cn.com.telnobex.publicopinion.stub.StubServer;
@@ -19,6 +21,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app under Robolectric against a fresh stub server per test, reached through po.host.
@@ -38,6 +41,9 @@ public abstract class AppTestCase {
         ImplPreferencesHelper.resetLoginTag();
         ImplPreferencesHelper.resetCookie();
         EventBus.getDefault().removeAllStickyEvents();
+        // ButterKnife's @OnClick takes one click until the main looper runs the re-enabling post; a
+        // click at the end of an earlier test leaves that post undone and this static off.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @After
