@@ -377,7 +377,7 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
 
     /**
      * Batches are merged in order, and entries already present (by equals) are skipped. A batch
-     * under 15 (the last page) also shows the no-more footer. On a pull-down, iFeedBack must
+     * under 15 is the last one and also shows the no-more footer. On a pull-down, iFeedBack must
      * already be set through setFeedBackListener.
      */
     public void refreshChannelList(List<ChannelListInfoBean.DataBean> channelBeanNewlist) {
