@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,8 +57,8 @@ public class MainActivityTest extends AppTestCase {
 
     /** The home tab's first page (最新), once the channel tabs have come. */
     private static View latestPage(MainActivity main) {
-        Fragment page = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_home + ":0");
-        return page == null ? null : page.getView();
+        PagerAdapter pages = ((ViewPager) main.findViewById(R.id.vp_home)).getAdapter();
+        return pages == null || pages.getCount() == 0 ? null : ((FragmentPagerAdapter) pages).getItem(0).getView();
     }
 
     private static String title(MainActivity main) {
