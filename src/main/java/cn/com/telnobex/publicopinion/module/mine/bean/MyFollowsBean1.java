@@ -40,22 +40,11 @@ public class MyFollowsBean1 {
             private transient int itemType;
 
             /**
-             * The type set by the presenter or the adapter, else the one the image count gives.
+             * The type the presenter (from the image count) or the adapter set.
              */
             @Override
             public int getItemType() {
-                if (itemType != 0) {
-                    return itemType;
-                }
-                int count = 0;
-                if (images != null) {
-                    for (String image : images.split(",")) {
-                        if (!image.trim().isEmpty()) {
-                            count++;
-                        }
-                    }
-                }
-                return count == 0 ? 1 : count <= 2 ? 2 : 3;
+                return itemType;
             }
 
             public void setItemType(int itemType) {
