@@ -46,6 +46,7 @@ public class HomeFragmentTest extends AppTestCase {
     /** The list of the channel page shown at {@code position}, once its first page has arrived. */
     public static RecyclerView channelList(MainActivity main, int position) {
         ViewPager pager = main.findViewById(R.id.vp_home);
+        waitUntil("the channels", () -> pager.getAdapter().getCount() > position);
         pager.setCurrentItem(position);
         Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(position);
         waitUntil("the channel's posts on screen", () -> page.getView() != null
