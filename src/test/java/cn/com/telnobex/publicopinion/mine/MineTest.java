@@ -140,6 +140,7 @@ public class MineTest extends AppTestCase {
     public void textSizeChoiceIsKept() throws Exception {
         ImplPreferencesHelper.saveFontSize(1);
         MainActivity main = openMine();
+        float before = ((TextView) main.findViewById(R.id.tv_main_title)).getTextSize();
         click(main, R.id.rl_mine_changeTextSize);
         ChoiceAppTextSizeActivity size = follow(main, ChoiceAppTextSizeActivity.class);
         click(size, R.id.rl_mine_changeTextSizeAct_large);
@@ -149,6 +150,8 @@ public class MineTest extends AppTestCase {
         MainActivity again = follow(size, MainActivity.class);
         ((BottomNavigationBar) again.findViewById(R.id.bottomBar_main)).selectTab(4);
         assertEquals("大", text(again, R.id.font_size_tv));
+        // 1.22 times, within the curve that Android 14 and later lay over font scales above 1.03.
+        assertEquals(before * 1.22f, ((TextView) again.findViewById(R.id.tv_main_title)).getTextSize(), 1.5f);
     }
 
     @Test

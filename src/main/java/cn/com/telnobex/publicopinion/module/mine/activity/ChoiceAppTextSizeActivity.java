@@ -55,12 +55,6 @@ public class ChoiceAppTextSizeActivity extends BaseActivity {
     private MaterialDialog mDialog;
     private TextView tvDialogTypeATop, tvDialogTypeAMid, tvDialogTypeABottomLeft, tvDialogTypeABottomRight;
     /**
-     * Scale factors per level: 0 → 0.83, 1 → 1.0, 2 → 1.22.
-     */
-    private float smallMultiple = 0.83f;
-    private float midMultiple = 1f;
-    private float largeMultiple = 1.22f;
-    /**
      * Stays 0f if the saved level is not 0, 1 or 2, because no branch in initTitle assigns it.
      */
     private float multiple;
@@ -193,7 +187,7 @@ public class ChoiceAppTextSizeActivity extends BaseActivity {
                 // Saved before MainActivity starts, so the new screen reads the new level.
                 ImplPreferencesHelper.saveFontSize(Constants.APP_SIZE_TEXT);
                 Intent intent = new Intent(ChoiceAppTextSizeActivity.this, MainActivity.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
             }
         });
