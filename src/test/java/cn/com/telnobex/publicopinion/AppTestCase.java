@@ -40,7 +40,9 @@ public abstract class AppTestCase {
         System.setProperty("po.host", server.baseUrl());
         ImplPreferencesHelper.resetLoginTag();
         ImplPreferencesHelper.resetCookie();
-        EventBus.getDefault().removeAllStickyEvents();
+        // A fresh bus: the screens of earlier tests stay open and registered, and would take this
+        // test's events too.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         // ButterKnife's @OnClick takes one click until the main looper runs the re-enabling post; a
         // click at the end of an earlier test leaves that post undone and this static off.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
