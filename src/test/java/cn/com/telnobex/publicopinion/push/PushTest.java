@@ -1,6 +1,7 @@
 package cn.com.telnobex.publicopinion.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.aigestudio.wheelpicker.WheelPicker;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.facebook.stetho.Stetho;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -83,6 +85,23 @@ public class PushTest extends AppTestCase {
         assertEquals("预警", ((TextView) main.findViewById(R.id.tv_main_title)).getText().toString());
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void tappingTheNotificationStartsTheMainScreenOnItsTabWithTheBadges() throws Exception {
+        login();
+        PushService.deliver(app, "新预警", "{\"homeCount\":2,\"warningCount\":3,\"page\":1}");
+        notifications.getAllNotifications().get(0).contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the badges' animations
+
+        assertTrue(main.findViewById(R.id.rv_earlyWarning_news).isShown());
+        assertFalse(main.findViewById(R.id.vp_home).isShown());
+        assertEquals("预警", ((TextView) main.findViewById(R.id.tv_main_title)).getText().toString());
+        List<TextView> badges = badges(main.findViewById(R.id.bottomBar_main));
+        assertEquals("2", shown(badges.get(0)));
+        assertEquals(View.GONE, badges.get(1).getVisibility());
     }
 
     @Test

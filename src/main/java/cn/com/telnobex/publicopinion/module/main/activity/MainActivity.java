@@ -183,16 +183,15 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
 
     @Override
     protected void initEventAndData() {
-        // Runs before register, so the views are already bound when sticky events arrive during
-        // register().
         super.initEventAndData();
 
-        EventBus.getDefault().register(this);
         setToolBar(mToolbar, "");
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 
         initFragment();
         initBottomBar();
+        // Last, so the sticky events delivered during register() find the pages and the badges.
+        EventBus.getDefault().register(this);
     }
 
     private void initCheckVersion() {
@@ -399,11 +398,13 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
     }
 
     private void updateBadgeItemState() {
-        mHomeBadgem.hide();
-        mWarningBadgem.hide();
-        mMineBadgem.hide();
-        mThinkThankBadgem.hide();
-        mStatisticsBadgem.hide();
+        // Not animated: a sticky push shows its badges right after this, and showing one cancels
+        // a running hide animation, whose end then hides the badge again.
+        mHomeBadgem.hide(false);
+        mWarningBadgem.hide(false);
+        mMineBadgem.hide(false);
+        mThinkThankBadgem.hide(false);
+        mStatisticsBadgem.hide(false);
 
     }
 
@@ -833,10 +834,8 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void getPushMessageEvent(PushMessageEvent pushEvent) {
-        // Sticky events are delivered during register(), before initBottomBar creates the badges.
-        // These null checks make such an early event do nothing. A count of zero or less leaves
-        // the badge as it was and does not hide it. Exactly 99 is shown as "99+"; other counts are
-        // shown as they are, so 120 shows "120".
+        // A count of zero or less leaves the badge as it was and does not hide it. Exactly 99 is
+        // shown as "99+"; other counts are shown as they are, so 120 shows "120".
         if (mHomeBadgem != null) {
             if (pushEvent.homeCount > 0) {
                 mHomeBadgem.show();
@@ -883,12 +882,18 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
 
     /**
      * Sticky, so a page request posted before this activity registered is still applied. selectTab
-     * moves the bottom bar to that position.
+     * moves the bottom bar to that position. It is posted, so that on a start it runs once the
+     * pages are up and after a sticky push delivered in the same register() has set the badges.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void getNotificationEvent(NotificationEvent notificationEvent) {
         currentPage = notificationEvent.currentPage;
-        mBottomBarMain.selectTab(currentPage);
+        mBottomBarMain.post(new Runnable() {
+            @Override
+            public void run() {
+                mBottomBarMain.selectTab(currentPage);
+            }
+        });
     }
 
     public void refreshTitle(String content){
