@@ -329,14 +329,15 @@ public class EarlyWarningFragment extends MainPFragment<EarlyWarningMainPresente
         // Lists of 15 or more count as possibly having more pages. Shorter lists get the no-more
         // footer.
         if (mEarlyWarningList.size() != 0 && mEarlyWarningList.size() >= 15) {
-            // The extra type-5 row is appended only after a pull-down, and isPullDown is cleared
-            // so the row is added once.
+            // The extra type-5 row is appended only after a pull-down. isPullDown is cleared here
+            // or with the no-more footer, so the row and the banner come once.
             if (isPullDown) {
                 isPullDown = false;
                 EarlyWarningListBean.DataBean newlistBean = new EarlyWarningListBean.DataBean(5);
                 mEarlyWarningList.add(mEarlyWarningList.size(), newlistBean);
             }
         } else {
+            isPullDown = false;
             mEarlyWarningListAdapter.addFooterView(mNoMoreView);
         }
         mEarlyWarningListAdapter.notifyDataSetChanged();
@@ -471,7 +472,7 @@ public class EarlyWarningFragment extends MainPFragment<EarlyWarningMainPresente
             int checkSize = 0;
             for (int i = 0; i < mEarlyWarningList.size(); i++) {
                 EarlyWarningListBean.DataBean dataBean = mEarlyWarningList.get(i);
-                if (dataBean.isChecked()) {
+                if (dataBean.isChecked() && dataBean.getItemType() != 5) {
                     if (checkCount >= 100) {
                         break;//TODO 超过100条
                     }
@@ -529,14 +530,14 @@ public class EarlyWarningFragment extends MainPFragment<EarlyWarningMainPresente
 
     /**
      * Returns the urns of checked rows in list order, capped at 100. If nothing is checked, it
-     * returns an empty array.
+     * returns an empty array. The type-5 row has no urn and is never counted.
      */
     public String[] getCheckItems() {
         ArrayList<EarlyWarningListBean.DataBean> dataBeans = new ArrayList<EarlyWarningListBean.DataBean>();
         int checkCount = 0;//用来记录checks的长度
         for (int i = 0; i < mEarlyWarningList.size(); i++) {
             EarlyWarningListBean.DataBean dataBean = mEarlyWarningList.get(i);
-            if (dataBean.isChecked()) {
+            if (dataBean.isChecked() && dataBean.getItemType() != 5) {
                 if (checkCount >= 100) {
                     break;//TODO 超过100条
                 }
@@ -568,7 +569,7 @@ public class EarlyWarningFragment extends MainPFragment<EarlyWarningMainPresente
     private boolean isCheckAll;
 
     /**
-     * Any unchecked row, of any type, makes isCheckAll false. Only rows not of type 5 add to the
+     * Any unchecked row not of type 5 makes isCheckAll false. Only rows not of type 5 add to the
      * count.
      */
     public void notifyItemCheckBoxChanged() {
@@ -576,7 +577,7 @@ public class EarlyWarningFragment extends MainPFragment<EarlyWarningMainPresente
         isCheckAll = true;//用来记录是否全选
         for (EarlyWarningListBean.DataBean mEarlyWarning : mEarlyWarningList) {
             boolean checked = mEarlyWarning.isChecked();
-            if (!checked) {
+            if (!checked && mEarlyWarning.getItemType() != 5) {
                 isCheckAll = false;
             } else {
                 if (mEarlyWarning.getItemType() != 5) {

@@ -49,7 +49,7 @@ public class EarlyWarningMainPresenter extends RxPresenter<EarlyWarningMainContr
     @Override
     public void getMoreWarningListInfo(String warningType, String pn, String mediaTypes,String time) {
        // The page number is advanced before the request, so each call fetches the 15 items after
-       // the last page asked for.
+       // the last page shown; a failed request takes it back.
        addSubscribe(mDataManager.fetchWarningListInfo(warningType,pn,mediaTypes,time,++currentPage,pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult(mView))
@@ -59,6 +59,13 @@ public class EarlyWarningMainPresenter extends RxPresenter<EarlyWarningMainContr
                         processItemType(dataBeans);
                         mView.showMoreWarningListInfo(dataBeans);
                         System.out.println("-----------getWarningListInfo-------more---2-----");
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // The failed page is asked for again by the next load-more.
+                        currentPage--;
+                        super.onError(e);
                     }
                 }));
 
@@ -116,14 +123,14 @@ public class EarlyWarningMainPresenter extends RxPresenter<EarlyWarningMainContr
     }
 
     /**
-     * Sets each item's layout type from its comma-separated image list: null gives 1, one or two
-     * images give 2, three or more give 3. Example: "a,b" gives 2, "a,b,c" gives 3.
+     * Sets each item's layout type from its comma-separated image list: null or empty gives 1, one
+     * or two images give 2, three or more give 3. Example: "a,b" gives 2, "a,b,c" gives 3.
      */
     public void processItemType(List<EarlyWarningListBean.DataBean> earlyWarningListBean) {
         for (EarlyWarningListBean.DataBean newlistBean : earlyWarningListBean) {
 
             String images = newlistBean.getImages();
-            if (images == null) {
+            if (images == null || images.isEmpty()) {
                 newlistBean.setItemType(1);
                 continue;
             }
