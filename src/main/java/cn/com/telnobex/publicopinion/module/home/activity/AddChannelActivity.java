@@ -234,10 +234,12 @@ public class AddChannelActivity extends MainPActivity<AddChannelPresenter> imple
     @Override
     public void saveChoiceChannelsCallBack(boolean b) {
         if (b) {
-            // Requires at least one channel in mine; the result carries the topic id of the last
-            // one, e.g. a channel just added from recommended.
-            mCurrentitemId = mMineChannelListBeanList.get(mMineChannelListBeanList.size() - 1)
+            // The result carries the topic id of the last channel in mine, e.g. a channel just
+            // added from recommended; with none in mine it stays 0.
+            if (!mMineChannelListBeanList.isEmpty()) {
+                mCurrentitemId = mMineChannelListBeanList.get(mMineChannelListBeanList.size() - 1)
                         .getTopicId();
+            }
             Intent intent = new Intent();
             intent.putExtra("currentItem_tab", mCurrentitemId);
             AddChannelActivity.this.setResult(RESULT_OK, intent);

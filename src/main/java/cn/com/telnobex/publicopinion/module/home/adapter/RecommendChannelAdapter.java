@@ -21,9 +21,10 @@ public class RecommendChannelAdapter extends BaseQuickAdapter<TabChannelsBean.Da
     protected void convert(BaseViewHolder helper, TabChannelsBean.DataBean item) {
         String name = item.getName();
         TextView tv_recommendChannel =helper.getView(R.id.tv_recommendChannel);
-        // A null name, or one of up to 4 characters, keeps the default size and shows as empty
+        // A null name, or one of up to 4 characters, takes the layout's 14sp and shows as empty
         // text when null. Longer names drop to 10sp.
         if(name == null || name.length()<=4){
+            tv_recommendChannel.setTextSize(14);
             helper.setText(R.id.tv_recommendChannel,TextUtils.isEmpty(name)?"":name);
 
         }else {

@@ -17,7 +17,7 @@ public class ChannelBean  implements MultiItemEntity {
 
     @Override
     public int getItemType() {
-        return 0;
+        return itemType;
     }
 
     /**

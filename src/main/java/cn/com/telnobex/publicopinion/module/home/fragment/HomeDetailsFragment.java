@@ -252,9 +252,10 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
                 int lastVisibleItemPosition = mLayoutManager
                         .findLastVisibleItemPosition();
                 // Paging starts when the last visible row is within 5 of the end, only while
-                // scrolling down and with no page in flight. isLoadingMore stays true until
-                // showMoreChannelListInfo or reload clears it.
-                if (lastVisibleItemPosition >= mHomeDetailsAdapter.getItemCount() - 5 && !isLoadingMore && dy > 0) {
+                // scrolling down and with no page in flight or channel switch under way.
+                // isLoadingMore stays true until showMoreChannelListInfo or reload clears it.
+                if (lastVisibleItemPosition >= mHomeDetailsAdapter.getItemCount() - 5 && !isLoadingMore && dy > 0
+                        && isRealOnScroll) {
                     isLoadingMore = true;
                     // This is false between a channel switch and the arrival of its first page. It
                     // keeps a more-page for the old channel from being appended.
@@ -467,7 +468,7 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
     }
 
     /**
-     * Any unchecked entry, including a divider row, clears isCheckAll. Only checked non-divider
+     * Any unchecked entry other than a divider row clears isCheckAll. Only checked non-divider
      * entries add to checkCount.
      */
     public void notifyItemCheckBoxChanged() {
@@ -475,7 +476,7 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
         isCheckAll = true;
         for (ChannelListInfoBean.DataBean dataBean : mChannelBeanList) {
             boolean checked = dataBean.isChecked();
-            if (!checked) {
+            if (!checked && dataBean.getItemType() != 5) {
                 isCheckAll = false;
             } else if (dataBean.getItemType() != 5) {
                 checkCount++;
@@ -501,7 +502,7 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
             int checkSize = 0;
             for (int i = 0; i < mChannelBeanList.size(); i++) {
                 ChannelListInfoBean.DataBean dataBean = mChannelBeanList.get(i);
-                if (dataBean.isChecked()) {
+                if (dataBean.isChecked() && dataBean.getItemType() != 5) {
                     if (checkCount >= 100) {
                         break;
                     }
@@ -523,8 +524,9 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
     }
 
     /**
-     * Returns the urns of at most the first 100 checked entries, in list order. The array is
-     * exactly as long as the count, so it is empty when nothing is checked.
+     * Returns the urns of at most the first 100 checked entries, in list order; a divider row has
+     * no urn and is skipped. The array is exactly as long as the count, so it is empty when
+     * nothing is checked.
      */
     public String[] getCheckItems() {
         ArrayList<ChannelListInfoBean.DataBean> dataBeans = new ArrayList<>();
@@ -532,7 +534,7 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
         //最多只允许选中100条
         for (int i = 0; i < mChannelBeanList.size(); i++) {
             ChannelListInfoBean.DataBean dataBean = mChannelBeanList.get(i);
-            if (dataBean.isChecked()) {
+            if (dataBean.isChecked() && dataBean.getItemType() != 5) {
                 if (checkCount >= 100) {
                     break;
                 }
@@ -553,7 +555,7 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
             int checkSize = 0;
             for (int i = 0; i < mChannelBeanList.size(); i++) {
                 ChannelListInfoBean.DataBean dataBean = mChannelBeanList.get(i);
-                if (dataBean.isChecked()) {
+                if (dataBean.isChecked() && dataBean.getItemType() != 5) {
                     if (checkCount >= 100) {
                         break;
                     }

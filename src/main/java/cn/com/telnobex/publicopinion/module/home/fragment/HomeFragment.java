@@ -120,7 +120,7 @@ public class HomeFragment extends MainPFragment<HomeMainPresenter>
      * 装载首页内部Fragment并初始化
      */
     private void setViewPager() {
-        mAdapter = new MyPagerAdapter(getActivity().getSupportFragmentManager());
+        mAdapter = new MyPagerAdapter(getChildFragmentManager());
         mVpHome.addOnPageChangeListener(
                 new TabLayout.TabLayoutOnPageChangeListener(mTabHome));
         mVpHome.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -272,13 +272,16 @@ public class HomeFragment extends MainPFragment<HomeMainPresenter>
                     Thread.sleep(2000);
                 } catch (Exception ex) {
                 }
-                // The view can only be changed on the UI thread, so hiding is posted back to it.
-                getActivity().runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        mLlRefreshFeedback.setVisibility(View.GONE);
-                    }
-                });
+                // The view can only be changed on the UI thread, so hiding is posted back to it,
+                // unless the fragment has left its activity meanwhile.
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            mLlRefreshFeedback.setVisibility(View.GONE);
+                        }
+                    });
+                }
             }
         }).start();
     }

@@ -57,6 +57,7 @@ public class HomeDetailsPresenter extends RxPresenter<HomeDetailsContract.View> 
     @Override
     public void getMoreChannelListInfo(String topic_id, String topic_url, String postType, String orderby) {
         // Increments before the request, so the first "load more" after a refresh asks for page 2.
+        // A failed request takes it back.
         currentPage += 1;
         addSubscribe(mDataManager.fetchChannelListInfo(topic_id, topic_url, postType, orderby, currentPage, pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
@@ -68,6 +69,13 @@ public class HomeDetailsPresenter extends RxPresenter<HomeDetailsContract.View> 
                         // Hands over only the new page; the view appends it to what it already
                         // shows.
                         mView.showMoreChannelListInfo(dataBeans);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // The failed page is asked for again by the next load-more.
+                        currentPage--;
+                        super.onError(e);
                     }
                 }));
 
@@ -145,8 +153,8 @@ public class HomeDetailsPresenter extends RxPresenter<HomeDetailsContract.View> 
         // Runs in place on the page list. An empty list changes nothing.
         for (ChannelListInfoBean.DataBean newlistBean : channelListInfoBean) {
             String imgstrs = newlistBean.getImages();
-            // A post without an images field gets type 1 and skips the split.
-            if (imgstrs == null) {
+            // A post without an images field, or with an empty one, gets type 1 and skips the split.
+            if (imgstrs == null || imgstrs.isEmpty()) {
                 newlistBean.setItemType(1);
                 continue;
             }
