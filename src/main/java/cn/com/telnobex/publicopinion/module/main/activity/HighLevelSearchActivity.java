@@ -25,6 +25,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -214,6 +215,7 @@ public class HighLevelSearchActivity extends MainPActivity<HighLevelSearchPresen
             @Override
             public void accept(Object o) throws Exception {
                 ImplPreferencesHelper.resetHighLevel();
+                isLevel = false;
                 resetPNAll();
                 resetTimeStatus(mTvHighLevelTimeAll);
                 time = "";
@@ -225,12 +227,16 @@ public class HighLevelSearchActivity extends MainPActivity<HighLevelSearchPresen
             @Override
             public void accept(Object o) throws Exception {
                 // Rebuilds the set from the checked rows, skipping index 0. When only "全部" is
-                // checked the set stays empty and "" is saved.
+                // checked the set stays empty and "" is saved. Before the list has come, the saved
+                // selection still waiting for it is kept.
                 mediaSet.clear();
                 for (int i = 1; i < mDataBeans.size(); i++) {
                     if (mDataBeans.get(i).isChecked()) {
                         mediaSet.add(mDataBeans.get(i).getCode());
                     }
+                }
+                if (isLevel) {
+                    mediaSet.addAll(Arrays.asList(mHighLevelMediaType.replace(" ", "").split(",")));
                 }
                 Log.e("-----------mediaSet", mediaSet.toString());
                 saveSearchInfo();

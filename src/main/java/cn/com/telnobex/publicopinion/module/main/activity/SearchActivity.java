@@ -188,7 +188,8 @@ public class SearchActivity extends MainPActivity<SearchPresenter> implements Se
                     mRvSearchActivityResult.setVisibility(View.VISIBLE);
                 }
 
-                return false;
+                // Consumed, so the row's click does not follow the long press.
+                return true;
             }
         });
 
@@ -330,6 +331,8 @@ public class SearchActivity extends MainPActivity<SearchPresenter> implements Se
 
         mSearchBeanList.clear();
         mSearchBeanList.addAll(dataBeans);
+        // A new search starts without the last one's no-more footer.
+        mSearchResultAdapter.removeFooterView(mNoMoreView);
         mSearchResultAdapter.notifyDataSetChanged();
     }
 

@@ -90,11 +90,13 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<SearchListInf
                 ImageView ivTypecPicb = helper.getView(R.id.iv_typec_picb);
                 ImageView ivTypecPicc = helper.getView(R.id.iv_typec_picc);
                 String[] split1 = item.getImages().split(",");
-                // Two entries fill the first two slots, and three or more fill all three slots
-                // with any extras ignored. A single entry loads nothing into these views.
+                // Two entries fill the first two slots and clear the third, and three or more fill
+                // all three slots with any extras ignored. A single entry loads nothing into these
+                // views.
                 if (split1.length == 2) {
                     Glide.with(App.getInstance()).load(split1[0]).into(ivTypecPica);
                     Glide.with(App.getInstance()).load(split1[1]).into(ivTypecPicb);
+                    Glide.clear(ivTypecPicc);
                 } else if (split1.length >= 3) {
                     Glide.with(App.getInstance()).load(split1[0]).into(ivTypecPica);
                     Glide.with(App.getInstance()).load(split1[1]).into(ivTypecPicb);

@@ -186,7 +186,7 @@ public class TreeChannelAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                 } else {
                     ivTreeItemElastic3.setVisibility(View.VISIBLE);
                 }
-                ivTreeItemElastic3.setVisibility(View.VISIBLE);
+                ivTreeItemElastic3.setVisibility(item3.isIsLeaf() ? View.GONE : View.VISIBLE);
                 RelativeLayout rlTreeItemElastic3 = helper.itemView.findViewById(R.id.rl_treeItem_elastic);
                 boolean item3Expanded = item3.isExpanded();
                 if (!item3Expanded) {      // 没有展开

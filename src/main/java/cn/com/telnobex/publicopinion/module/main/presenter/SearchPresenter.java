@@ -45,8 +45,8 @@ public class SearchPresenter extends RxPresenter<SearchContract.View> implements
 
     @Override
     public void getMoreSearchInfo(String keyword) {
-        // The request uses the increased value, for example page 2 after a first load. The counter
-        // goes up whether or not the request succeeds.
+        // The request uses the increased value, for example page 2 after a first load. A failed
+        // request takes the counter back.
         addSubscribe(mDataManager.fetchSearchListInfo(keyword, ++currentPage, pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult(mView))
@@ -55,6 +55,13 @@ public class SearchPresenter extends RxPresenter<SearchContract.View> implements
                     public void onNext(List<SearchListInfoBean.DataBean> date) {
                         processItemType(date);
                         mView.showMoreSearchInfo(date);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // The failed page is asked for again by the next load-more.
+                        currentPage--;
+                        super.onError(e);
                     }
                 }));
     }
@@ -65,11 +72,11 @@ public class SearchPresenter extends RxPresenter<SearchContract.View> implements
      */
     public void processItemType(List<SearchListInfoBean.DataBean> channelListInfoBean) {
         // Item types: 1 means no images, 2 means one image, 3 means two or more. For example "a,b"
-        // gives type 3. An empty string splits into one empty element and gets type 2. "," splits
-        // into nothing and gets type 1.
+        // gives type 3. An empty string, like null, gets type 1. "," splits into nothing and gets
+        // type 1.
         for (SearchListInfoBean.DataBean newlistBean : channelListInfoBean) {
             String images = newlistBean.getImages();
-            if (images == null) {
+            if (images == null || images.isEmpty()) {
                 newlistBean.setItemType(1);
                 continue;
             }
