@@ -186,6 +186,7 @@ public class ChoiceAppTextSizeActivity extends BaseActivity {
             public void onClick(View v) {
                 // Saved before MainActivity starts, so the new screen reads the new level.
                 ImplPreferencesHelper.saveFontSize(Constants.APP_SIZE_TEXT);
+                mDialog.dismiss();
                 Intent intent = new Intent(ChoiceAppTextSizeActivity.this, MainActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);

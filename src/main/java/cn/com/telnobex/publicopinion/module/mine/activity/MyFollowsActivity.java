@@ -563,7 +563,7 @@ public class MyFollowsActivity extends MainPActivity<MyFollowsPresenter> impleme
             mPresenter.getMyFollowsListInfo(ORDER_TIME_DEFAULT);
         } else {
             // The server message is used when present, otherwise the default text.
-            Toasty.success(this,TextUtils.isEmpty(poHttpResponse.getMsg()) ?
+            Toasty.error(this,TextUtils.isEmpty(poHttpResponse.getMsg()) ?
                     "取消关注失败" : poHttpResponse.getMsg(), Toast.LENGTH_SHORT).show();
         }
     }

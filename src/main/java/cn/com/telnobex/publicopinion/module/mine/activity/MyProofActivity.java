@@ -227,6 +227,7 @@ public class MyProofActivity extends MainPActivity<MyProofPresenter> implements 
 		if (isPullDown) {
 			feedBack(upDateCount);
 		}
+		isPullDown = false;
 		mMyProofBeansList.clear();
 		mMyProofBeansList.addAll(proofList);
 		// Removed first so the no-more footer is never added twice.

@@ -37,7 +37,8 @@ import es.dmoral.toasty.Toasty;
 
 import io.reactivex.functions.Consumer;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -347,9 +348,11 @@ public class PersonalInfoActivity extends MainPActivity<PersonalInfoPresenter> i
             if (requestCode == 893) {
                 Uri uri = data.getData();
                 try {
-                    mPortraitBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                    InputStream in = getContentResolver().openInputStream(uri);
+                    mPortraitBitmap = BitmapFactory.decodeStream(in);
+                    in.close();
                     upDataPortrait(mPortraitBitmap);
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                     Log.d("tag", e.getMessage());
                     Toast.makeText(PersonalInfoActivity.this, "程序崩溃", Toast.LENGTH_SHORT).show();

@@ -162,5 +162,14 @@ public class UpdatePhoneTwoActivity extends MainPActivity<UpdatePhoneTwoPresente
         timer.schedule(task, 0, 1000);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The countdown ends with the screen, so it no longer posts to the closed one's views.
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
 }

@@ -52,7 +52,8 @@ public class MyFollowsPresenter extends RxPresenter<MyFollowsContract.View> impl
 
     @Override
     public void getMoreMyFollowsListInfo(String order) {
-        // Pre-increment. After a refresh at page 1, two more calls ask for pages 2 and then 3.
+        // Pre-increment. After a refresh at page 1, two more calls ask for pages 2 and then 3; a
+        // failed call takes the counter back.
         addSubscribe(mDataManager.fetchMyFollowsListInfo(order,++currentPage, pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<MyFollowsBean1.PageBean>handleResultA(mView))
@@ -64,6 +65,13 @@ public class MyFollowsPresenter extends RxPresenter<MyFollowsContract.View> impl
                             processItemType(followsList);
                             mView.showMoreMyFollowsListInfo(followsList);
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // The failed page is asked for again by the next load-more.
+                        currentPage--;
+                        super.onError(e);
                     }
                 }));
     }
@@ -93,8 +101,8 @@ public class MyFollowsPresenter extends RxPresenter<MyFollowsContract.View> impl
             //1.没有图片，2，1-2张图片，3，三张及以上图片
             String images = newlistBean.getImages();
 
-            // A null images field is treated as having no pictures.
-            if (images == null) {
+            // A null or empty images field is treated as having no pictures.
+            if (images == null || images.isEmpty()) {
                 newlistBean.setItemType(1);
                 continue;
             }

@@ -55,8 +55,8 @@ public class MyProofPresenter extends RxPresenter<MyProofContract.View> implemen
 
     @Override
     public void getMoreMyProofListInfo(String userId) {
-        // Pre-increment: the counter moves to the next page before the request and is not moved
-        // back here.
+        // Pre-increment: the counter moves to the next page before the request, and back when
+        // the request fails.
         addSubscribe(mDataManager.fetchMyProofListInfo(userId,++currentPage,pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<MyProofsBean.PageBean>handleResultA(mView))
@@ -69,22 +69,28 @@ public class MyProofPresenter extends RxPresenter<MyProofContract.View> implemen
                             mView.showMoreMyProofListInfo(channelListInfoBean);
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // The failed page is asked for again by the next load-more.
+                        currentPage--;
+                        super.onError(e);
+                    }
                 }));
     }
 
     /**
-     * Tags each item with a layout type from its comma-separated image list: null or no parts
-     * gives 1, one or two parts give 2, three or more give 3.
+     * Tags each item with a layout type from its comma-separated image list: null, empty or no
+     * parts gives 1, one or two parts give 2, three or more give 3.
      */
     public void processItemType(List<MyProofsBean.PageBean.ListBean> channelListInfoBean) {
         for (MyProofsBean.PageBean.ListBean newlistBean : channelListInfoBean) {
             String getimgs = newlistBean.getImages();
-            if (getimgs == null) {
+            if (getimgs == null || getimgs.isEmpty()) {
                 newlistBean.setItemType(1);
                 continue;
             }
-            // An empty string splits to one part and gets type 2; ",," drops trailing empties,
-            // splits to zero parts and gets type 1.
+            // ",," drops trailing empties, splits to zero parts and gets type 1.
             String imgs[] = getimgs.split(",");
             if (imgs.length == 0) {
                 newlistBean.setItemType(1);
