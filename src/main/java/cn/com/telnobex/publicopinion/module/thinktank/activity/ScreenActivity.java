@@ -277,8 +277,11 @@ public class ScreenActivity extends MainPActivity<ScreenPresenter> implements Sc
             options3ItemsName.add(Province_AreaListName);
         }
 
-        // Sent through the handler so that isLoaded is flipped on the main thread.
-        mHandler.sendEmptyMessage(MSG_LOAD_SUCCESS);
+        // Sent through the handler so that isLoaded is flipped on the main thread. A file that gave
+        // no provinces has already reported its failure.
+        if (!provinceBean.isEmpty()) {
+            mHandler.sendEmptyMessage(MSG_LOAD_SUCCESS);
+        }
     }
 
     private void initData() {

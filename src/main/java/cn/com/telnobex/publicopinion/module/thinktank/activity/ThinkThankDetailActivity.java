@@ -207,6 +207,9 @@ public class ThinkThankDetailActivity extends MainPActivity<ThinkThankPresenter>
 
     @Override
     protected void onDestroy() {
+        // The web view is let go here, as super.onDestroy() unbinds the views and nulls its field.
+        ((ViewGroup) mPoThinkThankDetailWeb.getParent()).removeView(mPoThinkThankDetailWeb);
+        mPoThinkThankDetailWeb.destroy();
         super.onDestroy();
         QbSdk.clearAllWebViewCache(App.getInstance().getApplicationContext(), true);
         QbSdk.reset(App.getInstance().getApplicationContext());

@@ -94,6 +94,8 @@ public class ThinkThankFragment extends MainPFragment<ThinkThankPresenter> imple
      */
     private int mFirtsCaseId;
     private int upDateCount;
+    // Counts the banners shown, so a timer hides only its own banner.
+    private int feedBackShown;
 
     /**
      * Required empty public constructor
@@ -310,7 +312,8 @@ public class ThinkThankFragment extends MainPFragment<ThinkThankPresenter> imple
      */
     public void feedBack(int size) {
         // Shown for two seconds. A background thread waits, then hides the banner on the UI
-        // thread.
+        // thread unless a later refresh has shown it again.
+        final int shown = ++feedBackShown;
         mLlRefreshThinkThankFeedback.setVisibility(View.VISIBLE);
         mTvRefreshFeedback.setText("成功为您加载" + size + "条数据");
         new Thread(new Runnable() {
@@ -328,7 +331,9 @@ public class ThinkThankFragment extends MainPFragment<ThinkThankPresenter> imple
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        mLlRefreshThinkThankFeedback.setVisibility(View.GONE);
+                        if (shown == feedBackShown) {
+                            mLlRefreshThinkThankFeedback.setVisibility(View.GONE);
+                        }
                     }
                 });
             }
