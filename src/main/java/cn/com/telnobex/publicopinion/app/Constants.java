@@ -34,7 +34,7 @@ public class Constants {
     public static String INDUSTRY="industry";
     public static String APP_TEXT_SIZE="APP_TEXT_SIZE";
     public static String TIME_IGNORE_PUSH="TIME_IGNORE_PUSH";
-    public static String TIME_INTERVAL_PUSH="TIME_IGNORE_PUSH";
+    public static String TIME_INTERVAL_PUSH="TIME_INTERVAL_PUSH";
     public static String MINE_INFO="MINE_INFO";
     public static String ISHIGHLEVE="HighLevel";
 

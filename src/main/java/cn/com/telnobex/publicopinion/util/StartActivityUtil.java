@@ -42,6 +42,7 @@ public class StartActivityUtil {
     public static void startLoginActivityWithNewTask(Context context) {
 
         mIntent = new Intent(context, LoginActivity.class);
+        mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(mIntent);
     }
 

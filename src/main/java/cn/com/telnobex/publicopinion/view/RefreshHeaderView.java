@@ -86,8 +86,8 @@ public class RefreshHeaderView extends FrameLayout implements PtrUIHandler {
             if (!isUnderTouch) {
                 mTvRefresh.setText("正在推荐...");
             }
-        } else if ((frame.getOffsetToRefresh() > ptrIndicator.getCurrentPosY()) && isUnderTouch && status == 3) {
-            // Dragged back above the threshold while still touching during loading.
+        } else if ((frame.getOffsetToRefresh() > ptrIndicator.getCurrentPosY()) && isUnderTouch && status == 2) {
+            // Dragged back above the threshold while still touching and preparing.
             mTvRefresh.setText("准备推荐...");
         }
     }

@@ -92,8 +92,9 @@ public class POViewPager extends ViewPager {
 		if (ev.getAction() == MotionEvent.ACTION_UP) {
 			STATUS_SCROLL = 0;
 		}
-		// Always delegated, so paging works the same whatever direction was recorded.
-		return super.onTouchEvent(ev);
+		// Delegated only while scrolling is enabled, so paging works the same whatever direction
+		// was recorded, and touches no child took cannot page a pager that may not scroll.
+		return canScroll && super.onTouchEvent(ev);
 	}
 
 }

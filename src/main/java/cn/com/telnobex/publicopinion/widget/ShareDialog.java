@@ -48,8 +48,9 @@ public class ShareDialog {
         RxView.clicks(mTvShareDialogTypeAQq).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
-				// Fills the shared oks here rather than through toShare, and also sets a title URL
+				// Fills a fresh oks here rather than through toShare, and also sets a title URL
 				// that toShare does not.
+				oks = new OnekeyShare();
 				oks.setTitle("舆情头条");
 				oks.setTitleUrl(url);
 				oks.setText(title);
@@ -67,14 +68,15 @@ public class ShareDialog {
         });
 	}
 	/**
-	 * One instance reused by every share from this dialog, so a setter not called again keeps its
-	 * earlier value.
+	 * The share being filled; each share starts a new one, so nothing of an earlier share (its
+	 * image URL, say) is carried into it.
 	 */
 	private static OnekeyShare oks = new OnekeyShare();
 	/**
 	 * Same image rules as the QQ path, then opens the share UI for the given platform.
 	 */
 	private static void toShare(Activity context, String title, String content, String imageUrl, String url, String platFormName) {
+		oks = new OnekeyShare();
 		oks.setTitle("舆情头条");
 		oks.setText(title);
 		if (imageUrl == null) {

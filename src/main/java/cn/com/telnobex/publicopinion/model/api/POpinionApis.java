@@ -24,6 +24,8 @@ import java.util.List;
 
 import okhttp3.MultipartBody;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -35,7 +37,9 @@ import retrofit2.http.Query;
  */
 
 public interface POpinionApis {
-    String HOST = "http://www.po-monitor.example/";
+    // Over TLS: the session cookie goes to every API call and web page, and the pages reach the
+    // app through a script bridge.
+    String HOST = "https://www.po-monitor.example/";
 
     /**
      * 获取全部频道
@@ -71,8 +75,9 @@ public interface POpinionApis {
      * 3.
      * 登录页面，用户登录
      */
-    @GET("app/user/login.do?")
-    Flowable<LoginBean> toLogin(@Query("loginName") String loginName, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("app/user/login.do?")
+    Flowable<LoginBean> toLogin(@Field("loginName") String loginName, @Field("password") String password);
 
     /**
      * 4.
@@ -155,8 +160,9 @@ public interface POpinionApis {
      * 15.
      * 修改密码
      */
-    @GET(POHttpUrl.CHANGE_PASSWORD)
-    Flowable<POHttpResponse> changePassWord(@Query("pwd") String oldPwd, @Query("newPwd") String psPwd, @Query("confirmPwd") String repeatPwd);
+    @FormUrlEncoded
+    @POST(POHttpUrl.CHANGE_PASSWORD)
+    Flowable<POHttpResponse> changePassWord(@Field("pwd") String oldPwd, @Field("newPwd") String psPwd, @Field("confirmPwd") String repeatPwd);
 
     /**
      * 16.
