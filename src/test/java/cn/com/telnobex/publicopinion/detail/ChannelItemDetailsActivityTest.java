@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -16,7 +18,10 @@ import cn.com.telnobex.publicopinion.R;
 import cn.com.telnobex.publicopinion.WebPages;
 import cn.com.telnobex.publicopinion.app.App;
 import cn.com.telnobex.publicopinion.module.home.activity.ChannelItemDetailsActivity;
+import cn.com.telnobex.publicopinion.module.home.bean.ChannelListInfoBean;
 import cn.com.telnobex.publicopinion.module.main.activity.MainActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -76,6 +81,32 @@ public class ChannelItemDetailsActivityTest extends AppTestCase {
         assertEquals(server.baseUrl() + "app/post/po-0001.do?keyword=%E6%8B%9B%E7%94%9F%20%E4%B8%93%E4%B8%9A",
                 shadowOf(web).getLastLoadedUrl());
         assertTrue(WebPages.shown(web).contains("<em style=\"color:red\">招生</em>"));
+    }
+
+    @Test
+    public void closingWithASwipeHandsTheChangedFlagsBackToTheList() throws Exception {
+        login();
+        MainActivity main = open(MainActivity.class);
+        RecyclerView list = main.findViewById(R.id.rv_homeDetails_news);
+        waitUntil("the home list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
+        layOut(main.getWindow().getDecorView());
+        list.getChildAt(0).performClick();
+        Intent opened = shadowOf(main).peekNextStartedActivityForResult().intent;
+        ChannelItemDetailsActivity detail = follow(main, ChannelItemDetailsActivity.class);
+        detail.findViewById(R.id.iv_ChannelItemDetails_collect).performClick();
+        waitUntil("the follow", () -> server.follows(USER).contains(detail.mPUrn));
+
+        // a swipe from the left edge, which closes the screen as the system back key does
+        View root = detail.getWindow().getDecorView();
+        layOut(root);
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 900, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 600, 900, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 800, 900, 0));
+        assertTrue(detail.isFinishing());
+        assertEquals(903, shadowOf(detail).getResultCode());
+        shadowOf(main).receiveResult(opened, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        assertTrue(((BaseQuickAdapter<ChannelListInfoBean.DataBean, ?>) list.getAdapter()).getData().get(0).isIsConcerned());
     }
 
     static void layOut(View root) {

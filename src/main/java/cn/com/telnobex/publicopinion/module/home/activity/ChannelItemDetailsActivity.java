@@ -99,6 +99,19 @@ public class ChannelItemDetailsActivity extends MainPActivity<ChannelItemDetails
         super.onDestroy();
         SwipeBackHelper.onDestroy(this);
     }
+
+    /**
+     * The system back key and the swipe from the edge close the screen here, past the title bar's
+     * back, so the list that opened it gets the changed flags from them too.
+     */
+    @Override
+    public void finish() {
+        if (type != null) {
+            setResult(903, new Intent().putExtra("position", position).putExtra("warnType", warnType)
+                    .putExtra("isConcerned", isConcerned).putExtra("isReceipt", isReceipt));
+        }
+        super.finish();
+    }
     /**
      * Order matters: handleIntent must run before initWebView, because the URL and cookie sync are
      * built from the urn and keyword that handleIntent reads from the intent.
