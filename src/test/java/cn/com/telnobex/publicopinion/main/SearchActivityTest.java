@@ -2,9 +2,13 @@ package cn.com.telnobex.publicopinion.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -16,6 +20,7 @@ import cn.com.telnobex.publicopinion.module.main.activity.SearchActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -35,6 +40,15 @@ public class SearchActivityTest extends AppTestCase {
 
     private static List<Search> history(SearchActivity activity) {
         return ((BaseQuickAdapter<Search, ?>) adapter(activity, R.id.search_rclist)).getData();
+    }
+
+    /** A finger held on the view past the long-press time, then lifted. */
+    private static void longPress(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -76,6 +90,13 @@ public class SearchActivityTest extends AppTestCase {
         SearchActivity cleared = open(SearchActivity.class);
         assertEquals(0, history(cleared).size());
         assertEquals(View.GONE, cleared.findViewById(R.id.search_layout_item).getVisibility());
+
+        search(cleared, "关键字12");
+        SearchActivity one = open(SearchActivity.class);
+        RecyclerView oneRow = one.findViewById(R.id.search_rclist);
+        waitUntil("the history row", () -> oneRow.getChildCount() > 0);
+        longPress(oneRow.getChildAt(0)); // the last entry goes, and no tap on it follows
+        assertTrue(history(open(SearchActivity.class)).isEmpty());
     }
 
     @Test
