@@ -10,6 +10,7 @@ import android.os.Looper;
 import butterknife.internal.DebouncingOnClickListener;
 
 import cn.com.telnobex.publicopinion.app.App;
+import cn.com.telnobex.publicopinion.app.Constants;
 import cn.com.telnobex.publicopinion.model.prefs.ImplPreferencesHelper;
 import cn.com.telnobex.publicopinion.stub.StubServer;
 
@@ -46,6 +47,8 @@ public abstract class AppTestCase {
         // ButterKnife's @OnClick takes one click until the main looper runs the re-enabling post; a
         // click at the end of an earlier test leaves that post undone and this static off.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // A test ending in edit mode leaves this static on, and the next test's taps would check rows.
+        Constants.STATE_EDIT = false;
     }
 
     @After

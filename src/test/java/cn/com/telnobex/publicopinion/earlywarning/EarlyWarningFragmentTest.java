@@ -29,6 +29,7 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class EarlyWarningFragmentTest extends AppTestCase {
 
@@ -84,6 +85,33 @@ public class EarlyWarningFragmentTest extends AppTestCase {
         assertEquals(Arrays.asList("po-0023", "po-0028"), urns().subList(16, 18));
         warnings.scrollToPosition(warnings.getAdapter().getItemCount() - 1);
         waitUntil("the no-more footer", () -> shows(warnings, "没有更多了"));
+    }
+
+    @Test
+    public void selectAllAfterAPullDownLeavesOutTheSeenHereRow() {
+        bottomBar.selectTab(0);
+        RecyclerView latest = HomeFragmentTest.channelList(main, 0);
+        main.findViewById(R.id.tv_titBar_edit).performClick();
+        main.findViewById(R.id.cb_edit_all_layout).performClick();
+        main.findViewById(R.id.iv_edit_warning).performClick();
+        waitUntil("the warned home list", () -> HomeFragmentTest.posts(latest).get(0).getWarnType() != null);
+        bottomBar.selectTab(1);
+        pullDown((PtrFrameLayout) warnings.getParent());
+        waitUntil("15 posts and the seen-here row", () -> urns().size() == 16);
+
+        main.findViewById(R.id.tv_titBar_edit).performClick();
+        main.findViewById(R.id.cb_edit_all_layout).performClick();
+        main.findViewById(R.id.iv_edit_collect).performClick();
+        waitUntil("the follows", () -> server.follows(USER).size() == 15);
+        waitUntil("the list again", () -> urns().size() == 15);
+
+        // All 15 posts are followed now: select-all finds none to follow, whatever the row is.
+        pullDown((PtrFrameLayout) warnings.getParent());
+        waitUntil("the seen-here row again", () -> urns().size() == 16);
+        main.findViewById(R.id.tv_titBar_edit).performClick();
+        main.findViewById(R.id.cb_edit_all_layout).performClick();
+        main.findViewById(R.id.iv_edit_collect).performClick();
+        assertEquals("请选择未关注的文章", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
