@@ -51,6 +51,9 @@ public class LoginActivityTest extends AppTestCase {
         type(login, R.id.et_login_password, PASSWORD);
         logsIn(login);
         assertEquals("教育", ImplPreferencesHelper.getIndustry());
+        // the password goes in the request's body, kept out of URLs and their logs
+        assertTrue(server.requests().stream().anyMatch(r -> r.startsWith("POST /app/user/login.do")));
+        assertTrue(server.requests().stream().noneMatch(r -> r.contains(PASSWORD)));
     }
 
     @Test

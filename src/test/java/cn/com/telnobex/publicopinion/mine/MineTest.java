@@ -226,6 +226,7 @@ public class MineTest extends AppTestCase {
         ((TextView) again.findViewById(R.id.et_change_password_confirm)).setText("newpass88");
         click(again, R.id.bt_change_password_commit);
         waitUntil("the success", () -> ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString().equals("修改成功"));
+        assertTrue(server.requests().stream().noneMatch(r -> r.contains("newpass88"))); // sent in the body
         assertFalse(App.getAppComponent().getDataManager().fetchLoginInfo(USER, PASSWORD).blockingFirst().isSuccess());
         assertTrue(App.getAppComponent().getDataManager().fetchLoginInfo(USER, "newpass88").blockingFirst().isSuccess());
     }

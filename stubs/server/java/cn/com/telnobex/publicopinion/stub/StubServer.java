@@ -60,6 +60,7 @@ public final class StubServer {
     private final Map<String, Function<Req, Object>> api = new HashMap<>();
     private final HttpServer server;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
+    private final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
 
     private StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -95,6 +96,13 @@ public final class StubServer {
     }
 
     // ---- test accessors ----
+
+    /** Each request's method and target (path and query) so far, as "POST /app/user/login.do?". */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
 
     /** The trial requests sent so far, each with name, phone and company. */
     public List<Map<String, String>> trialRequests() {
@@ -195,6 +203,7 @@ public final class StubServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
+            requests.add(ex.getRequestMethod() + " " + ex.getRequestURI());
             Req req = new Req();
             java.net.URI uri = ex.getRequestURI();
             String rawPath = uri.getRawPath() == null ? "" : uri.getRawPath();
