@@ -127,6 +127,22 @@ public class HomeFragmentTest extends AppTestCase {
     }
 
     @Test
+    public void aListStillScrollingWhenTheChannelChangesPagesLaterOn() {
+        RecyclerView latest = channelList(main, 0);
+        View content = latest;
+        while (content.getId() != R.id.view_main) {
+            content = (View) content.getParent();
+        }
+        ViewGroup page = (ViewGroup) content.getParent();
+        int shown = page.getChildCount();
+        main.findViewById(R.id.ll_choiceAll).performClick(); // 全部 in the channel panel
+        latest.scrollBy(0, 100000); // a fling going on under the loading overlay
+        waitUntil("the channel's first page", () -> page.getChildCount() == shown);
+        latest.scrollBy(0, 100000);
+        waitUntil("page 2", () -> posts(latest).size() == 30);
+    }
+
+    @Test
     public void pullingDownReloadsThePageOne() {
         RecyclerView latest = channelList(main, 0);
         latest.scrollBy(0, 100000);
