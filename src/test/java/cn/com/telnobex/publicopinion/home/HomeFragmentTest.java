@@ -135,9 +135,16 @@ public class HomeFragmentTest extends AppTestCase {
         }
         ViewGroup page = (ViewGroup) content.getParent();
         int shown = page.getChildCount();
-        main.findViewById(R.id.ll_choiceAll).performClick(); // 全部 in the channel panel
+        // laid out, the pager hands the page shown to the channel panel
+        View screen = main.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        View panel = (View) main.findViewById(R.id.rv_main_allChannels).getParent(); // the statistics page reuses the ids
+        panel.findViewById(R.id.ll_choiceAll).performClick(); // 全部 in the channel panel
         latest.scrollBy(0, 100000); // a fling going on under the loading overlay
-        waitUntil("the channel's first page", () -> page.getChildCount() == shown);
+        waitUntil("the channel's first page", () -> page.getChildCount() == shown && !latest.isLayoutRequested());
+        latest.scrollBy(0, -100000);
         latest.scrollBy(0, 100000);
         waitUntil("page 2", () -> posts(latest).size() == 30);
     }
