@@ -1,6 +1,7 @@
 package cn.com.telnobex.publicopinion.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,15 +13,19 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 
 import cn.com.telnobex.publicopinion.AppTestCase;
 import cn.com.telnobex.publicopinion.R;
 import cn.com.telnobex.publicopinion.gen.Search;
 import cn.com.telnobex.publicopinion.module.main.activity.SearchActivity;
+import cn.com.telnobex.publicopinion.module.main.bean.SearchListInfoBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -63,6 +68,31 @@ public class SearchActivityTest extends AppTestCase {
         ((RecyclerView) activity.findViewById(R.id.rv_searchActivity_result)).scrollBy(0, 100000);
         waitUntil("the no-more footer after page 2", () -> results.getItemCount() == 16);
         assertEquals(15, results.getData().size());
+    }
+
+    @Test
+    public void aRowShowingThreePicturesShowsTwoForAPostWithTwo() {
+        login();
+        SearchActivity activity = open(SearchActivity.class);
+        search(activity, "部门"); // po-0003 has three pictures, po-0006 two
+        BaseQuickAdapter<SearchListInfoBean.DataBean, BaseViewHolder> results =
+                (BaseQuickAdapter<SearchListInfoBean.DataBean, BaseViewHolder>) adapter(activity, R.id.rv_searchActivity_result);
+        waitUntil("the results", () -> results.getData().size() > 0);
+        List<String> urns = new ArrayList<>();
+        for (SearchListInfoBean.DataBean post : results.getData()) {
+            urns.add(post.getPostUrn());
+        }
+
+        // one row as the list recycles it: bound to the first post, then to the second
+        BaseViewHolder row = results.createViewHolder((RecyclerView) activity.findViewById(R.id.rv_searchActivity_result), 3);
+        ImageView third = row.getView(R.id.iv_typec_picc);
+        row.itemView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.itemView.layout(0, 0, 1080, row.itemView.getMeasuredHeight());
+        results.bindViewHolder(row, urns.indexOf("po-0003"));
+        waitUntil("the third picture", () -> third.getDrawable() != null);
+        results.bindViewHolder(row, urns.indexOf("po-0006"));
+        assertNull(third.getDrawable());
     }
 
     @Test
