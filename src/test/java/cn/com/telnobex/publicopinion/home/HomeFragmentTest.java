@@ -1,6 +1,7 @@
 package cn.com.telnobex.publicopinion.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import cn.com.telnobex.publicopinion.R;
 import cn.com.telnobex.publicopinion.model.prefs.ImplPreferencesHelper;
 import cn.com.telnobex.publicopinion.module.home.activity.ChannelItemDetailsActivity;
 import cn.com.telnobex.publicopinion.module.home.bean.ChannelListInfoBean;
+import cn.com.telnobex.publicopinion.module.home.fragment.HomeFragment;
 import cn.com.telnobex.publicopinion.module.main.activity.MainActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -158,6 +160,21 @@ public class HomeFragmentTest extends AppTestCase {
         waitUntil("page 1 again", () -> posts(latest).size() == 16); // and the "上次看到这里" row
         assertEquals("po-0001", posts(latest).get(0).getPostUrn());
         assertTrue(shows(main.findViewById(R.id.ll_refresh_feedback), "成功为您加载0条数据"));
+
+        // the home page goes within the banner's two seconds: its timer must not fail then
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            main.getSupportFragmentManager().beginTransaction()
+                    .remove(main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName())).commitNow();
+            Thread.sleep(2500);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertNull(crash[0]);
     }
 
     @Test
