@@ -36,8 +36,8 @@ public class AddMineChannleAdapter extends BaseQuickAdapter<TabChannelsBean.Data
         String name = item.getName();
         TextView tv_mineChannel =helper.getView(R.id.tv_mineChannel);
         if(!TextUtils.isEmpty(name)){
-        // Names of up to 4 characters take the layout's 14sp, also in a row a longer name used.
-        // Longer ones drop to 10sp, so a 5-character name is drawn smaller.
+        // Names of up to 4 characters get the layout's 14sp again, as the row may have shown a
+        // longer one. Longer ones drop to 10sp, so a 5-character name is drawn smaller.
         if(name.length()<=4){
             tv_mineChannel.setTextSize(14);
             helper.setText(R.id.tv_mineChannel,item.getName());
