@@ -40,6 +40,9 @@ public class HighLevelSearchActivityTest extends AppTestCase {
     private static Set<String> homeUrns(MainActivity main) {
         Set<String> urns = new TreeSet<>();
         RecyclerView list = main.findViewById(R.id.rv_homeDetails_news);
+        if (list == null) { // the channel pages come with the channels, from the io threads
+            return urns;
+        }
         for (Object item : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
             urns.add(((ChannelListInfoBean.DataBean) item).getPostUrn());
         }
