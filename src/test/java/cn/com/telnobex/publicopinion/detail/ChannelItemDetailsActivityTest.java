@@ -109,7 +109,7 @@ public class ChannelItemDetailsActivityTest extends AppTestCase {
         assertTrue(((BaseQuickAdapter<ChannelListInfoBean.DataBean, ?>) list.getAdapter()).getData().get(0).isIsConcerned());
     }
 
-    static void layOut(View root) {
+    public static void layOut(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import cn.com.telnobex.publicopinion.AppTestCase;
 import cn.com.telnobex.publicopinion.R;
+import cn.com.telnobex.publicopinion.detail.ChannelItemDetailsActivityTest;
 import cn.com.telnobex.publicopinion.model.prefs.ImplPreferencesHelper;
 import cn.com.telnobex.publicopinion.module.home.activity.ChannelItemDetailsActivity;
 import cn.com.telnobex.publicopinion.module.home.bean.ChannelListInfoBean;
@@ -138,10 +139,7 @@ public class HomeFragmentTest extends AppTestCase {
         ViewGroup page = (ViewGroup) content.getParent();
         int shown = page.getChildCount();
         // laid out, the pager hands the page shown to the channel panel
-        View screen = main.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
+        ChannelItemDetailsActivityTest.layOut(main.getWindow().getDecorView());
         View panel = (View) main.findViewById(R.id.rv_main_allChannels).getParent(); // the statistics page reuses the ids
         panel.findViewById(R.id.ll_choiceAll).performClick(); // 全部 in the channel panel
         latest.scrollBy(0, 100000); // a fling going on under the loading overlay

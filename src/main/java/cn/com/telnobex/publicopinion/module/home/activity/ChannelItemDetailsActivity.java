@@ -101,8 +101,10 @@ public class ChannelItemDetailsActivity extends MainPActivity<ChannelItemDetails
     }
 
     /**
-     * The system back key and the swipe from the edge close the screen here, past the title bar's
-     * back, so the list that opened it gets the changed flags from them too.
+     * A result is returned only when the launcher passed a "type" extra. The caller then gets
+     * result code 903 with the list position and the possibly changed warn, follow and proof flags.
+     * Without "type", the screen just finishes. The title bar's back, the system back key and the
+     * swipe from the edge all close the screen here.
      */
     @Override
     public void finish() {
@@ -216,22 +218,8 @@ public class ChannelItemDetailsActivity extends MainPActivity<ChannelItemDetails
         mLlTitBarBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
-                // A result is returned only when the launcher passed a "type" extra. The caller
-                // then gets result code 903 with the list position and the possibly changed warn,
-                // follow and proof flags. Without "type", the screen just finishes.
-                if(type!=null){
-                    Intent intent = new Intent();
-                    intent.putExtra("position",position);
-                    intent.putExtra("warnType",warnType);
-                    intent.putExtra("isConcerned",isConcerned);
-                    intent.putExtra("isReceipt",isReceipt);
-                    setResult(903, intent);
-                    finish();
-                }else{
-                    finish();
-                }
-
+                // finish() sets the result for the list that opened the screen.
+                finish();
             }
         });
         //存证
