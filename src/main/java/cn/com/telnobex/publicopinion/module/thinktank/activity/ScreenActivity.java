@@ -382,11 +382,8 @@ public class ScreenActivity extends MainPActivity<ScreenPresenter> implements Sc
 
     }
 
-    /**
-     * Despite its name, this handles the importance buttons.
-     */
     @OnClick({R.id.tv_importance_all, R.id.tv_importance_fiveStars, R.id.tv_importance_fourStars, R.id.tv_importance_threeStars, R.id.tv_importance_twoStars, R.id.tv_importance_oneStars})
-    public void gradeListOnClick(View view) {
+    public void importanceListOnClick(View view) {
         switch (view.getId()) {
             case R.id.tv_importance_all:
                 // Tapping a selected "all" only deselects it; the set and the star buttons keep
@@ -426,11 +423,8 @@ public class ScreenActivity extends MainPActivity<ScreenPresenter> implements Sc
         }
     }
 
-    /**
-     * Despite its name, this handles the grade buttons.
-     */
     @OnClick({R.id.tv_grade_all, R.id.tv_grade_fiveStars, R.id.tv_grade_fourStars, R.id.tv_grade_threeStars, R.id.tv_grade_twoStars, R.id.tv_grade_oneStars})
-    public void importanceListOnClick(View view) {
+    public void gradeListOnClick(View view) {
         switch (view.getId()) {
             case R.id.tv_grade_all:
                 if (mTvGradeAll.isSelected()) {

@@ -79,7 +79,7 @@ public class ScreenActivity_ViewBinding implements Unbinder {
     target.mRvCaseType = Utils.findRequiredViewAsType(source, R.id.rv_case_type, "field 'mRvCaseType'", RecyclerView.class);
     // Clickable views are found once and reused for the field, the listener and the unbind
     // reference. Their message names the field and the handler, because either one needs the view.
-    view = Utils.findRequiredView(source, R.id.tv_importance_all, "field 'mTvImportanceAll' and method 'gradeListOnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_importance_all, "field 'mTvImportanceAll' and method 'importanceListOnClick'");
     target.mTvImportanceAll = Utils.castView(view, R.id.tv_importance_all, "field 'mTvImportanceAll'", TextView.class);
     importanceAllView = view;
     // The debouncing listener drops a repeated click that arrives before the current one has
@@ -87,106 +87,106 @@ public class ScreenActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.gradeListOnClick(p0);
+        target.importanceListOnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_importance_fiveStars, "field 'mTvImportanceFiveStars' and method 'gradeListOnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_importance_fiveStars, "field 'mTvImportanceFiveStars' and method 'importanceListOnClick'");
     target.mTvImportanceFiveStars = Utils.castView(view, R.id.tv_importance_fiveStars, "field 'mTvImportanceFiveStars'", TextView.class);
     importanceFiveStarsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.gradeListOnClick(p0);
+        target.importanceListOnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_importance_fourStars, "field 'mTvImportanceFourStars' and method 'gradeListOnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_importance_fourStars, "field 'mTvImportanceFourStars' and method 'importanceListOnClick'");
     target.mTvImportanceFourStars = Utils.castView(view, R.id.tv_importance_fourStars, "field 'mTvImportanceFourStars'", TextView.class);
     importanceFourStarsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.gradeListOnClick(p0);
+        target.importanceListOnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_importance_threeStars, "field 'mTvImportanceThreeStars' and method 'gradeListOnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_importance_threeStars, "field 'mTvImportanceThreeStars' and method 'importanceListOnClick'");
     target.mTvImportanceThreeStars = Utils.castView(view, R.id.tv_importance_threeStars, "field 'mTvImportanceThreeStars'", TextView.class);
     importanceThreeStarsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.gradeListOnClick(p0);
+        target.importanceListOnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_importance_twoStars, "field 'mTvImportanceTwoStars' and method 'gradeListOnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_importance_twoStars, "field 'mTvImportanceTwoStars' and method 'importanceListOnClick'");
     target.mTvImportanceTwoStars = Utils.castView(view, R.id.tv_importance_twoStars, "field 'mTvImportanceTwoStars'", TextView.class);
     importanceTwoStarsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.gradeListOnClick(p0);
+        target.importanceListOnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_importance_oneStars, "field 'mTvImportanceOneStars' and method 'gradeListOnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_importance_oneStars, "field 'mTvImportanceOneStars' and method 'importanceListOnClick'");
     target.mTvImportanceOneStars = Utils.castView(view, R.id.tv_importance_oneStars, "field 'mTvImportanceOneStars'", TextView.class);
     importanceOneStarsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.gradeListOnClick(p0);
+        target.importanceListOnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_grade_all, "field 'mTvGradeAll' and method 'importanceListOnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_grade_all, "field 'mTvGradeAll' and method 'gradeListOnClick'");
     target.mTvGradeAll = Utils.castView(view, R.id.tv_grade_all, "field 'mTvGradeAll'", TextView.class);
     gradeAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.importanceListOnClick(p0);
+        target.gradeListOnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_grade_fiveStars, "field 'mTvGradeFiveStars' and method 'importanceListOnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_grade_fiveStars, "field 'mTvGradeFiveStars' and method 'gradeListOnClick'");
     target.mTvGradeFiveStars = Utils.castView(view, R.id.tv_grade_fiveStars, "field 'mTvGradeFiveStars'", TextView.class);
     gradeFiveStarsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.importanceListOnClick(p0);
+        target.gradeListOnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_grade_fourStars, "field 'mTvGradeFourStars' and method 'importanceListOnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_grade_fourStars, "field 'mTvGradeFourStars' and method 'gradeListOnClick'");
     target.mTvGradeFourStars = Utils.castView(view, R.id.tv_grade_fourStars, "field 'mTvGradeFourStars'", TextView.class);
     gradeFourStarsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.importanceListOnClick(p0);
+        target.gradeListOnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_grade_threeStars, "field 'mTvGradeThreeStars' and method 'importanceListOnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_grade_threeStars, "field 'mTvGradeThreeStars' and method 'gradeListOnClick'");
     target.mTvGradeThreeStars = Utils.castView(view, R.id.tv_grade_threeStars, "field 'mTvGradeThreeStars'", TextView.class);
     gradeThreeStarsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.importanceListOnClick(p0);
+        target.gradeListOnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_grade_twoStars, "field 'mTvGradeTwoStars' and method 'importanceListOnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_grade_twoStars, "field 'mTvGradeTwoStars' and method 'gradeListOnClick'");
     target.mTvGradeTwoStars = Utils.castView(view, R.id.tv_grade_twoStars, "field 'mTvGradeTwoStars'", TextView.class);
     gradeTwoStarsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.importanceListOnClick(p0);
+        target.gradeListOnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_grade_oneStars, "field 'mTvGradeOneStars' and method 'importanceListOnClick'");
+    view = Utils.findRequiredView(source, R.id.tv_grade_oneStars, "field 'mTvGradeOneStars' and method 'gradeListOnClick'");
     target.mTvGradeOneStars = Utils.castView(view, R.id.tv_grade_oneStars, "field 'mTvGradeOneStars'", TextView.class);
     gradeOneStarsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.importanceListOnClick(p0);
+        target.gradeListOnClick(p0);
       }
     });
     // Both case-content views send clicks to one handler, which receives the clicked view as its
