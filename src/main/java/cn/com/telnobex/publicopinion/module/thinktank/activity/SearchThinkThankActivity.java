@@ -92,19 +92,19 @@ public class SearchThinkThankActivity extends MainPActivity<SearchThinkThankPres
 
     private void initSearchView() {
         //得到搜索文本控件
-        SearchView.SearchAutoComplete textView = (SearchView.SearchAutoComplete) mSvThinkThankSearch.findViewById(R.id.search_src_text);
+        SearchView.SearchAutoComplete textView = mSvThinkThankSearch.findViewById(R.id.search_src_text);
         //设置控件字体大小
         textView.setTextSize(getResources().getDimension(R.dimen.textSize_app_d));
 
         //默认搜索框展开，不用触发
         mSvThinkThankSearch.setIconifiedByDefault(false);
         mSvThinkThankSearch.setQueryHint("关键字用空格隔开");
-        mSearchAutoComplete = (SearchView.SearchAutoComplete) mSvThinkThankSearch.findViewById(R.id.search_src_text);
+        mSearchAutoComplete = mSvThinkThankSearch.findViewById(R.id.search_src_text);
         mSearchAutoComplete.setTextColor(ContextCompat.getColor(this, R.color.app_textColor_text_point));
         mSearchAutoComplete.setTextSize(SystemUtil.dp2px(6));
 
         //修改自带图标的资源图片
-        ImageView searchButton = (ImageView) mSvThinkThankSearch.findViewById(R.id.search_mag_icon);
+        ImageView searchButton = mSvThinkThankSearch.findViewById(R.id.search_mag_icon);
         LinearLayout.LayoutParams lpimg = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lpimg.gravity = Gravity.CENTER_VERTICAL;
         searchButton.setLayoutParams(lpimg);

@@ -112,13 +112,13 @@ public class SearchThinkThankAdapter extends BaseQuickAdapter<ThinkThankListBean
         }
         helper.setText(R.id.tv_thinkThank_item_content, spannableStringBuilder);
 
-        XLHRatingBar rbDeal = (XLHRatingBar) helper.getView(R.id.rb_thinkThank_item_deal);
+        XLHRatingBar rbDeal = helper.getView(R.id.rb_thinkThank_item_deal);
         rbDeal.setCountSelected(item.getRate());
 
-        XLHRatingBar rbImportance = (XLHRatingBar) helper.getView(R.id.rb_thinkThank_item_importance);
+        XLHRatingBar rbImportance = helper.getView(R.id.rb_thinkThank_item_importance);
         rbImportance.setCountSelected(item.getCaseLevel());
 
-        TextView tvStatus = (TextView) helper.getView(R.id.tv_thinkThank_item_status);
+        TextView tvStatus = helper.getView(R.id.tv_thinkThank_item_status);
         // State 1 shows "in progress". Every other value shows "ended".
         if (item.getState() == 1) {
             tvStatus.setText("进行中...");
@@ -134,7 +134,7 @@ public class SearchThinkThankAdapter extends BaseQuickAdapter<ThinkThankListBean
             helper.setVisible(R.id.iv_thinkThank_item_lock, true);
         }
 
-        ImageView ivUpDate = (ImageView) helper.getView(R.id.iv_thinkThank_item_upDate);
+        ImageView ivUpDate = helper.getView(R.id.iv_thinkThank_item_upDate);
         // Unread rows get one of two badges, chosen by whether lastUpdateBy is non-zero. Read rows
         // hide the badge.
         if (item.getLastUpdateBy() != 0 && !item.isReaded()) {
@@ -147,10 +147,10 @@ public class SearchThinkThankAdapter extends BaseQuickAdapter<ThinkThankListBean
             ivUpDate.setVisibility(View.GONE);
         }
 
-        ImageView itemImg = (ImageView) helper.getView(R.id.iv_thinkThank_item_img);
+        ImageView itemImg = helper.getView(R.id.iv_thinkThank_item_img);
         String fileUrl = item.getImages();
         Glide.with(context).load(HttpModule.getHost() + fileUrl).into(itemImg);
-        ImageView ivTime = (ImageView) helper.getView(R.id.iv_thinkThank_item_time);
+        ImageView ivTime = helper.getView(R.id.iv_thinkThank_item_time);
         long updateTime = item.getUpdateTime();
         // Today and yesterday show an icon instead of the date text. Older items show the date as
         // yyyy-MM-dd.
@@ -168,7 +168,7 @@ public class SearchThinkThankAdapter extends BaseQuickAdapter<ThinkThankListBean
             helper.setText(R.id.tv_thinkThank_item_time, TimeUtils.millis2String(updateTime, new SimpleDateFormat("yyyy-MM-dd")));
         }
 
-        LinearLayout llItemLabel = (LinearLayout) helper.getView(R.id.ll_thinkThank_item_label);
+        LinearLayout llItemLabel = helper.getView(R.id.ll_thinkThank_item_label);
 
         // The holder is recycled, so labels from the previous item must be removed or they would
         // pile up.

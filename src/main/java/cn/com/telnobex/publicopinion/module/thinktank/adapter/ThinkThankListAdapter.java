@@ -43,7 +43,7 @@ public class ThinkThankListAdapter extends BaseQuickAdapter<ThinkThankListBean.D
     @Override
     protected void convert(BaseViewHolder helper, ThinkThankListBean.DataBean item) {
 
-        TextView tv_thinkThank_item_title = (TextView) helper.getView(R.id.tv_thinkThank_item_title);
+        TextView tv_thinkThank_item_title = helper.getView(R.id.tv_thinkThank_item_title);
         // Both branches set a colour because recycled views keep the colour of the previous item.
         if (item.isReaded()){
             tv_thinkThank_item_title.setTextColor(ContextCompat.getColor(context,R.color.app_textColor_Auxiliary_font));
@@ -54,13 +54,13 @@ public class ThinkThankListAdapter extends BaseQuickAdapter<ThinkThankListBean.D
 
         helper.setText(R.id.tv_thinkThank_item_content, item.getDescription());
 
-        XLHRatingBar rbDeal = (XLHRatingBar) helper.getView(R.id.rb_thinkThank_item_deal);
+        XLHRatingBar rbDeal = helper.getView(R.id.rb_thinkThank_item_deal);
         rbDeal.setCountSelected(item.getRate());
 
-        XLHRatingBar rbImportance = (XLHRatingBar) helper.getView(R.id.rb_thinkThank_item_importance);
+        XLHRatingBar rbImportance = helper.getView(R.id.rb_thinkThank_item_importance);
         rbImportance.setCountSelected(item.getCaseLevel());
 
-        TextView tvStatus = (TextView) helper.getView(R.id.tv_thinkThank_item_status);
+        TextView tvStatus = helper.getView(R.id.tv_thinkThank_item_status);
         if (item.getState() == 1) {
             tvStatus.setText("进行中...");
             tvStatus.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
@@ -75,7 +75,7 @@ public class ThinkThankListAdapter extends BaseQuickAdapter<ThinkThankListBean.D
             helper.setVisible(R.id.iv_thinkThank_item_lock, true);
         }
 
-        ImageView ivUpDate = (ImageView) helper.getView(R.id.iv_thinkThank_item_upDate);
+        ImageView ivUpDate = helper.getView(R.id.iv_thinkThank_item_upDate);
         // Unread rows get one of two badges, chosen by whether lastUpdateBy is non-zero. Read rows
         // hide the badge.
         if (item.getLastUpdateBy() != 0 && !item.isReaded()) {
@@ -88,10 +88,10 @@ public class ThinkThankListAdapter extends BaseQuickAdapter<ThinkThankListBean.D
             ivUpDate.setVisibility(View.GONE);
         }
 
-        ImageView itemImg = (ImageView) helper.getView(R.id.iv_thinkThank_item_img);
+        ImageView itemImg = helper.getView(R.id.iv_thinkThank_item_img);
         String fileUrl = item.getImages();
         Glide.with(context).load(HttpModule.getHost() + fileUrl).into(itemImg);
-        ImageView ivTime = (ImageView) helper.getView(R.id.iv_thinkThank_item_time);
+        ImageView ivTime = helper.getView(R.id.iv_thinkThank_item_time);
         long updateTime = item.getUpdateTime();
         // Today and yesterday show an icon and hide the date text. Older items show the date as
         // yyyy-MM-dd.
@@ -109,7 +109,7 @@ public class ThinkThankListAdapter extends BaseQuickAdapter<ThinkThankListBean.D
             helper.setText(R.id.tv_thinkThank_item_time, TimeUtils.millis2String(updateTime, new SimpleDateFormat("yyyy-MM-dd")));
         }
 
-        LinearLayout llItemLabel = (LinearLayout) helper.getView(R.id.ll_thinkThank_item_label);
+        LinearLayout llItemLabel = helper.getView(R.id.ll_thinkThank_item_label);
 
         // Recycled rows still hold the previous item's labels, so they are removed before new ones
         // are added.
