@@ -78,7 +78,7 @@ public class ThinkThankFragment extends MainPFragment<ThinkThankPresenter> imple
     private final String ORDERTYPE_TIME = "1";
     private final String ORDERTYPE_GRADE = "2";
     private final String ORDERTYPE_IMPORTANCE = "3";
-    private String orderType = "1";
+    private String orderType = ORDERTYPE_TIME;
     private Integer[] tagId;
     private Integer[] caseLevel;
     private Integer[] rate;
