@@ -227,7 +227,7 @@ public class SearchThinkThankActivity extends MainPActivity<SearchThinkThankPres
         }
         // Fewer than 15 results is taken as the last page. For example, 12 new items add the
         // no-more footer. A size of 0 is already covered by the second test.
-        if (dataBeans.size() == 0 || dataBeans.size() < 15) {
+        if (dataBeans.size() == 0 || dataBeans.size() < SearchThinkThankPresenter.pageSize) {
             mThinkThankListAdapter.addFooterView(mNoMoreView);
         }
         mThinkThankListAdapter.notifyDataSetChanged();
@@ -240,7 +240,7 @@ public class SearchThinkThankActivity extends MainPActivity<SearchThinkThankPres
         // Removed before it is possibly re-added, so the footer never appears twice.
         mThinkThankListAdapter.removeFooterView(mNoMoreView);
 
-        if (mSearchThinkThankBeanList.size() == 0 || mSearchThinkThankBeanList.size() < 15) {
+        if (mSearchThinkThankBeanList.size() == 0 || mSearchThinkThankBeanList.size() < SearchThinkThankPresenter.pageSize) {
             mThinkThankListAdapter.addFooterView(mNoMoreView);
         }
         mThinkThankListAdapter.notifyDataSetChanged();

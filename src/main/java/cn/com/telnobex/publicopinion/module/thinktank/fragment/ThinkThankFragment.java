@@ -256,7 +256,7 @@ public class ThinkThankFragment extends MainPFragment<ThinkThankPresenter> imple
                     System.out.println("-------------remmberIndex---------" + i);
                     break;
                 }
-                upDateCount = 15;
+                upDateCount = ThinkThankPresenter.pageSize;
             }
             mFirtsCaseId = dataBean.get(0).getCaseId();
         }
@@ -282,7 +282,7 @@ public class ThinkThankFragment extends MainPFragment<ThinkThankPresenter> imple
             }
         }
         // Fewer than 15 rows is taken as the last page.
-        if (dataBean.size() == 0 || dataBean.size() < 15) {
+        if (dataBean.size() == 0 || dataBean.size() < ThinkThankPresenter.pageSize) {
             mThinkThankListAdapter.addFooterView(mNoMoreView);
         }
         mThinkThankListAdapter.notifyDataSetChanged();
@@ -300,7 +300,7 @@ public class ThinkThankFragment extends MainPFragment<ThinkThankPresenter> imple
         mMThinkThankList.clear();
         mMThinkThankList.addAll(dataBean);
         mThinkThankListAdapter.removeFooterView(mNoMoreView);
-        if (mMThinkThankList.size() == 0 || mMThinkThankList.size() < 15) {
+        if (mMThinkThankList.size() == 0 || mMThinkThankList.size() < ThinkThankPresenter.pageSize) {
             mThinkThankListAdapter.addFooterView(mNoMoreView);
         }
         mThinkThankListAdapter.notifyDataSetChanged();
