@@ -160,7 +160,7 @@ public class EarlyWarningFragment extends MainPFragment<EarlyWarningMainPresente
                         // can be updated.
                         intent.putExtra("position", position);
                         intent.putExtra("type", "e");
-                        startActivityForResult(intent, 902);
+                        startActivityForResult(intent, Constants.REQUEST_CODE_EARLYWARNING);
 
                     }
                 }
@@ -196,7 +196,7 @@ public class EarlyWarningFragment extends MainPFragment<EarlyWarningMainPresente
         super.onActivityResult(requestCode, resultCode, data);
         // A result is applied only for request 902 with result code 903; anything else leaves the
         // list unchanged.
-        if (requestCode == 902 && resultCode == 903) {
+        if (requestCode == Constants.REQUEST_CODE_EARLYWARNING && resultCode == 903) {
             if (data != null) {
                 // A missing position defaults to 0, so the first row would be updated.
                 int pos = data.getIntExtra("position", 0);
