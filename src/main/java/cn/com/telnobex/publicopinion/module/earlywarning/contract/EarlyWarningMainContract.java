@@ -19,13 +19,13 @@ public interface EarlyWarningMainContract {
         /**
          * 显示数据列表
          */
-        void showWarningListInfo(List<EarlyWarningListBean.DataBean> userList);
+        void showWarningListInfo(List<EarlyWarningListBean.DataBean> dataBeanList);
 
         /**
          * 显示加载更多的数据列表
          */
 
-        void showMoreWarningListInfo(List<EarlyWarningListBean.DataBean> moreUserList);
+        void showMoreWarningListInfo(List<EarlyWarningListBean.DataBean> dataBeanList);
 
         void showsuccessDialog(String successMeg);
 
@@ -41,23 +41,23 @@ public interface EarlyWarningMainContract {
     interface Presenter extends BasePresenter<EarlyWarningMainContract.View> {
         //获取预警列表
 
-        void getWarningListInfo(String warnType, String postWebType, String pnMediaType,String pnTimeType);
+        void getWarningListInfo(String warnType, String pn, String mediaTypes,String time);
 
 
 
         //获取预警更多的列表
 
-        void getMoreWarningListInfo(String warnType, String postWebType, String pnMediaType,String pnTimeType);
+        void getMoreWarningListInfo(String warnType, String pn, String mediaTypes,String time);
 
 
 
         void toFollow(String[] checks);
 
         /**
-         * The fragment sends an empty remark and at most 100 urns.
+         * The fragment sends an empty warn type and at most 100 urns.
          */
-        void toDelete(String remark,String[] urns);
+        void toDelete(String warnType,String[] postUrns);
 
-        void toDeleteOne(String remark,String[] urns);
+        void toDeleteOne(String warnType,String[] postUrns);
     }
 }
