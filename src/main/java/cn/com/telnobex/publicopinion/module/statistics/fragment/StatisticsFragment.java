@@ -73,8 +73,8 @@ public class StatisticsFragment extends MainPFragment<StatisticsMainPresenter> i
     private String topicId = "";
 
 
-    private String yesterdayStr; // 开始日期
-    private String todayStr;     // 结束日期
+    private String startDateStr; // 开始日期
+    private String endDateStr;   // 结束日期
 
     private String mUrl;
     private HashMap<String, String> mHeaders;
@@ -123,7 +123,7 @@ public class StatisticsFragment extends MainPFragment<StatisticsMainPresenter> i
 
                 tvStatistTitle.setText("统计分析");
                 topicId = "";
-                mUrl = HttpModule.getHost() + "app/po/statistic/index.do?&startDate=" + yesterdayStr + "&endDate=" + todayStr+"&topicId="+topicId;
+                mUrl = HttpModule.getHost() + "app/po/statistic/index.do?&startDate=" + startDateStr + "&endDate=" + endDateStr+"&topicId="+topicId;
                 webviewreload(mUrl);
             }
         });
@@ -139,8 +139,8 @@ public class StatisticsFragment extends MainPFragment<StatisticsMainPresenter> i
     }
 
     private void init() {
-        endDayTv.setText(todayStr);
-        startDayTv.setText(yesterdayStr);
+        endDayTv.setText(endDateStr);
+        startDayTv.setText(startDateStr);
     }
 
     private void initRecycleView() {
@@ -154,14 +154,14 @@ public class StatisticsFragment extends MainPFragment<StatisticsMainPresenter> i
                 tvStatistTitle.setText(TextUtils.isEmpty(item.getName()) ? "" : item.getName());
                 llAllChannels.setVisibility(View.GONE);
                 topicId = String.valueOf(item.getId());
-                mUrl = HttpModule.getHost() + "app/po/statistic/index.do?&startDate=" + yesterdayStr + "&endDate=" + todayStr+"&topicId="+topicId;
+                mUrl = HttpModule.getHost() + "app/po/statistic/index.do?&startDate=" + startDateStr + "&endDate=" + endDateStr+"&topicId="+topicId;
                 webviewreload(mUrl);
             }
         });
     }
 
     private void initWebView() {
-        mUrl = HttpModule.getHost() + "app/po/statistic/index.do?&startDate=" + yesterdayStr + "&endDate=" + todayStr+"&topicId="+topicId;
+        mUrl = HttpModule.getHost() + "app/po/statistic/index.do?&startDate=" + startDateStr + "&endDate=" + endDateStr+"&topicId="+topicId;
         poStatisticsWeb.setBaseView(this);
         poStatisticsWeb.setWebChromeClient(new WebChromeClient());
         poStatisticsWeb.addJavascriptInterface(this, "Statistics");
@@ -209,12 +209,12 @@ public class StatisticsFragment extends MainPFragment<StatisticsMainPresenter> i
                 long endDay = TimeUtils.string2Millis(timedata.get(end_wheel_right.getCurrentItemPosition()), sdf);
                 long startDay = TimeUtils.string2Millis(timedata.get(start_wheel_left.getCurrentItemPosition()), sdf);
                 if (endDay >= startDay) {
-                    yesterdayStr = timedata.get(start_wheel_left.getCurrentItemPosition()); // 开始日期
-                    todayStr = timedata.get(end_wheel_right.getCurrentItemPosition());     // 结束日期
+                    startDateStr = timedata.get(start_wheel_left.getCurrentItemPosition()); // 开始日期
+                    endDateStr = timedata.get(end_wheel_right.getCurrentItemPosition());     // 结束日期
                     startDayTv.setText(timedata.get(start_wheel_left.getCurrentItemPosition()));
                     endDayTv.setText(timedata.get(end_wheel_right.getCurrentItemPosition()));
                     dialog.dismiss();
-                    mUrl = HttpModule.getHost() + "app/po/statistic/index.do?&startDate=" + yesterdayStr + "&endDate=" + todayStr+"&topicId="+topicId;
+                    mUrl = HttpModule.getHost() + "app/po/statistic/index.do?&startDate=" + startDateStr + "&endDate=" + endDateStr+"&topicId="+topicId;
                     webviewreload(mUrl);
                 } else {
                     Toast.makeText(getContext(), "结束时间必须大于等于开始时间", Toast.LENGTH_SHORT).show();
@@ -240,8 +240,8 @@ public class StatisticsFragment extends MainPFragment<StatisticsMainPresenter> i
         c.add(Calendar.DATE, 0);
         Date monday = c.getTime();
         String preMonday = sdf.format(monday);
-        yesterdayStr = preMonday;
-        todayStr = preMonday;
+        startDateStr = preMonday;
+        endDateStr = preMonday;
     }
 
     @Override
