@@ -238,10 +238,10 @@ public class StatisticsFragment extends MainPFragment<StatisticsMainPresenter> i
         // 默认开始和结束日期都为今天
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DATE, 0);
-        Date monday = c.getTime();
-        String preMonday = sdf.format(monday);
-        startDateStr = preMonday;
-        endDateStr = preMonday;
+        Date today = c.getTime();
+        String todayStr = sdf.format(today);
+        startDateStr = todayStr;
+        endDateStr = todayStr;
     }
 
     @Override
@@ -256,9 +256,9 @@ public class StatisticsFragment extends MainPFragment<StatisticsMainPresenter> i
         for (int i = Constants.STATETIMERANGE; i >= 0; i--) {
             Calendar c = Calendar.getInstance();
             c.add(Calendar.DATE, -i);
-            Date monday = c.getTime();
-            String preMonday = sdf.format(monday);
-            timedata.add(preMonday);
+            Date day = c.getTime();
+            String dayStr = sdf.format(day);
+            timedata.add(dayStr);
         }
         return timedata;
     }
