@@ -47,7 +47,7 @@ public class NotifySettingActivity extends MainPActivity<NotifySettingPresenter>
 	private final int NOTIFY_STATUS_FIVE = 5;
 	private final int NOTIFY_STATUS_FIFTEEN = 15;
 	private final int NOTIFY_STATUS_THIRTY = 30;
-	private final int NOTIFY_STATUS_SIXTEEN = 60;
+	private final int NOTIFY_STATUS_SIXTY = 60;
 	/**
 	 * Selected interval in minutes. It stays 0 until the incoming extra or a row click sets it.
 	 */
@@ -102,7 +102,7 @@ public class NotifySettingActivity extends MainPActivity<NotifySettingPresenter>
 				resetStatus(mIvMineNotifyActivityThirtyMin);
 				break;
 			case "60":
-				NOTIFY_STATUS = NOTIFY_STATUS_SIXTEEN;
+				NOTIFY_STATUS = NOTIFY_STATUS_SIXTY;
 				resetStatus(mIvMineNotifyActivitySixtyMin);
 				break;
 			default:
@@ -142,7 +142,7 @@ public class NotifySettingActivity extends MainPActivity<NotifySettingPresenter>
 		RxView.clicks(mRlMineNotifyActivitySixtyMin).subscribe(new Consumer<Object>() {
 			@Override
 			public void accept(Object o) throws Exception {
-				NOTIFY_STATUS = NOTIFY_STATUS_SIXTEEN;
+				NOTIFY_STATUS = NOTIFY_STATUS_SIXTY;
 				handleStatus();
 			}
 		});
@@ -155,7 +155,7 @@ public class NotifySettingActivity extends MainPActivity<NotifySettingPresenter>
 				} else {
 					// When the interval differs, the screen stays open until showUpdateTime
 					// handles the reply.
-					mPresenter.updateTiem(String.valueOf(NOTIFY_STATUS));
+					mPresenter.updateTime(String.valueOf(NOTIFY_STATUS));
 				}
 			}
 		});
@@ -173,7 +173,7 @@ public class NotifySettingActivity extends MainPActivity<NotifySettingPresenter>
 			case NOTIFY_STATUS_THIRTY:
 				resetStatus(mIvMineNotifyActivityThirtyMin);
 				break;
-			case NOTIFY_STATUS_SIXTEEN:
+			case NOTIFY_STATUS_SIXTY:
 				resetStatus(mIvMineNotifyActivitySixtyMin);
 				break;
 		}

@@ -11,7 +11,7 @@ public interface NotifySettingContract {
          * Sends the chosen time, and the reply comes back as an UpdateNoticeTime through
          * showUpdateTime.
          */
-        void updateTiem(String time);
+        void updateTime(String time);
     }
 
     interface View extends BaseView{

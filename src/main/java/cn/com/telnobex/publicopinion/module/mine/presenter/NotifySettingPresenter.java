@@ -22,7 +22,7 @@ public class NotifySettingPresenter extends RxPresenter<NotifySettingContract.Vi
     }
 
     @Override
-    public void updateTiem(String times) {
+    public void updateTime(String times) {
         // This chain has no result-handling step, so the raw UpdateNoticeTime reaches the view.
         addSubscribe(mDataManager.putUpdateNoticeTime(times)
                 .compose(RxUtil.<UpdateNoticeTime>rxSchedulerHelper())
