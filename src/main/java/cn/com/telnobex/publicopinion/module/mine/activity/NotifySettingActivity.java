@@ -203,7 +203,7 @@ public class NotifySettingActivity extends MainPActivity<NotifySettingPresenter>
 		} else {
 			// On failure the screen stays open with the new selection, so pressing back again
 			// resends it.
-			Toasty.normal(this, updateNoticeTime.getMag()).show();
+			Toasty.normal(this, updateNoticeTime.getMsg()).show();
 		}
 	}
 }

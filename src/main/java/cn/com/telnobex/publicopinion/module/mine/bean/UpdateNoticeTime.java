@@ -2,7 +2,7 @@ package cn.com.telnobex.publicopinion.module.mine.bean;
 
 /**
  * Answer of app/user/updateNotice.do, sent without the POHttpResponse envelope. On failure the
- * message says why; the app reads it with getMag().
+ * message says why; the app reads it with getMsg().
  */
 public class UpdateNoticeTime {
 
@@ -29,11 +29,11 @@ public class UpdateNoticeTime {
     /**
      * The message; the JSON field is msg, as in every other answer.
      */
-    public String getMag() {
+    public String getMsg() {
         return msg;
     }
 
-    public void setMag(String msg) {
+    public void setMsg(String msg) {
         this.msg = msg;
     }
 }
