@@ -196,9 +196,9 @@ public class NotifySettingActivity extends MainPActivity<NotifySettingPresenter>
 		if (updateNoticeTime.isSuccess()) {
 			Intent intent = new Intent();
 			intent.putExtra("backMsgInterval", String.valueOf(NOTIFY_STATUS));
-			// 7 * 100 + 1 = 701; the receiving screen has to match this result code and read the
+			// The receiving screen has to match result code 701 and read the
 			// new interval from "backMsgInterval".
-			setResult(7 * 100 + 1, intent);
+			setResult(701, intent);
 			finish();
 		} else {
 			// On failure the screen stays open with the new selection, so pressing back again
