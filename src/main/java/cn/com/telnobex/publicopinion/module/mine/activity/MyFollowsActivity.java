@@ -553,7 +553,7 @@ public class MyFollowsActivity extends MainPActivity<MyFollowsPresenter> impleme
     }
 
     @Override
-    public void showcananelDialog(POHttpResponse poHttpResponse) {
+    public void showCancelFollowsResult(POHttpResponse poHttpResponse) {
         if (poHttpResponse.isSuccess()) {
             Toasty.success(this,"取消关注成功！", Toast.LENGTH_SHORT).show();
             // The cancel button lives in the edit layout, so this toggle leaves edit mode.

@@ -27,7 +27,7 @@ public interface MyFollowsContract {
     interface View extends BaseView{
         void showMyFollowsListInfo(List<MyFollowsBean1.PageBean.ListBean> mFollowsList);
         void showMoreMyFollowsListInfo(List<MyFollowsBean1.PageBean.ListBean> mMoreFollowsList);
-        void showcananelDialog(POHttpResponse msg);
+        void showCancelFollowsResult(POHttpResponse msg);
         void showDialog(String msg);
 
     }

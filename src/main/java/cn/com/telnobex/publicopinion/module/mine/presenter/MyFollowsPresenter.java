@@ -84,7 +84,7 @@ public class MyFollowsPresenter extends RxPresenter<MyFollowsContract.View> impl
                     @Override
                     public void onNext(POHttpResponse poHttpResponse) {
                         // The whole response is passed on without checking isSuccess.
-                        mView.showcananelDialog(poHttpResponse);
+                        mView.showCancelFollowsResult(poHttpResponse);
                     }
                 }));
     }
