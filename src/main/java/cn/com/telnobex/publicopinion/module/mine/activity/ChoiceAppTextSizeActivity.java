@@ -112,7 +112,7 @@ public class ChoiceAppTextSizeActivity extends BaseActivity {
                 if (fontSize == Constants.APP_SIZE_TEXT) {
                     finish();
                 } else {
-                    alertLogoutDialog();
+                    alertTextSizeDialog();
                 }
 
             }
@@ -157,7 +157,7 @@ public class ChoiceAppTextSizeActivity extends BaseActivity {
      * Confirmation dialog. The left button reverts the pick and keeps the screen open. The right
      * button saves it and starts MainActivity.
      */
-    private void alertLogoutDialog() {
+    private void alertTextSizeDialog() {
 
         createDialogTypeA();
         tvDialogTypeATop.setText("提示");
