@@ -203,9 +203,9 @@ public class ChoiceAppTextSizeActivity extends BaseActivity {
                 .customView(R.layout.dialog_type_a, false)
                 .show();
         View customView = mDialog.getCustomView();
-        tvDialogTypeATop = (TextView) customView.findViewById(R.id.tv_dialog_typeA_top);
-        tvDialogTypeAMid = (TextView) customView.findViewById(R.id.tv_dialog_typeA_mid);
-        tvDialogTypeABottomLeft = (TextView) customView.findViewById(R.id.tv_dialog_typeA_bottom_left);
-        tvDialogTypeABottomRight = (TextView) customView.findViewById(R.id.tv_dialog_typeA_bottom_right);
+        tvDialogTypeATop = customView.findViewById(R.id.tv_dialog_typeA_top);
+        tvDialogTypeAMid = customView.findViewById(R.id.tv_dialog_typeA_mid);
+        tvDialogTypeABottomLeft = customView.findViewById(R.id.tv_dialog_typeA_bottom_left);
+        tvDialogTypeABottomRight = customView.findViewById(R.id.tv_dialog_typeA_bottom_right);
     }
 }

@@ -208,10 +208,10 @@ public class PersonalInfoActivity extends MainPActivity<PersonalInfoPresenter> i
                 .customView(R.layout.dialog_type_b, false)
                 .show();
         View customView = builder.getCustomView();
-        final TextView tvDialogTypeBTitle = (TextView) customView.findViewById(R.id.tv_dialog_typeB_title);
-        final TextView tvDialogTypeBConfirm = (TextView) customView.findViewById(R.id.tv_dialog_typeB_confirm);
-        final TextView evDialogTypeBContent = (TextView) customView.findViewById(R.id.et_dialog_typeB_content);
-        ImageView tvDialogTypeBCancel = (ImageView) customView.findViewById(R.id.tv_dialog_typeB_cancel);
+        final TextView tvDialogTypeBTitle = customView.findViewById(R.id.tv_dialog_typeB_title);
+        final TextView tvDialogTypeBConfirm = customView.findViewById(R.id.tv_dialog_typeB_confirm);
+        final TextView evDialogTypeBContent = customView.findViewById(R.id.et_dialog_typeB_content);
+        ImageView tvDialogTypeBCancel = customView.findViewById(R.id.tv_dialog_typeB_cancel);
         tvDialogTypeBTitle.setText(title);
         if (!"".equals(hint)) {
             evDialogTypeBContent.setHint(hint);
@@ -279,9 +279,9 @@ public class PersonalInfoActivity extends MainPActivity<PersonalInfoPresenter> i
                 .customView(R.layout.dialog_type_c, false)
                 .show();
         View customView = builder.getCustomView();
-        final TextView tvDialogTypeCcamera = (TextView) customView.findViewById(R.id.tv_dialog_typeC_camera);
-        final TextView tvDialogTypeCMapDepot = (TextView) customView.findViewById(R.id.tv_dialog_typeC_mapDepot);
-        final ImageView tv_dialog_typeB_cancel = (ImageView) customView.findViewById(R.id.tv_dialog_typeB_cancel);
+        final TextView tvDialogTypeCcamera = customView.findViewById(R.id.tv_dialog_typeC_camera);
+        final TextView tvDialogTypeCMapDepot = customView.findViewById(R.id.tv_dialog_typeC_mapDepot);
+        final ImageView tv_dialog_typeB_cancel = customView.findViewById(R.id.tv_dialog_typeB_cancel);
 
         RxView.clicks(tvDialogTypeCcamera).subscribe(new Consumer<Object>() {
             @Override
