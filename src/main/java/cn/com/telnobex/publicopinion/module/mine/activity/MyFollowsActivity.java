@@ -372,8 +372,7 @@ public class MyFollowsActivity extends MainPActivity<MyFollowsPresenter> impleme
                 mDeleteMyFollowsUrnList.add(mMyFollowsBeansList.get(i).getPostUrn());
             }
         }
-        String[] posturns = mDeleteMyFollowsUrnList.toArray(new String[mDeleteMyFollowsUrnList.size()]);
-        return posturns;
+        return mDeleteMyFollowsUrnList.toArray(new String[mDeleteMyFollowsUrnList.size()]);
     }
 
     /**

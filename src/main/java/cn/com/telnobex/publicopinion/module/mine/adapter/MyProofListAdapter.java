@@ -156,8 +156,7 @@ public class MyProofListAdapter extends BaseMultiItemQuickAdapter<MyProofsBean.P
         long createAt = item.getCreateTime();
         // The emotion, warning, save and attention markers are always hidden in this list. Rows
         // from today show the today badge and HH:mm only. Older rows also show MM-dd.
-        boolean today2 = TimeUtils.isToday(createAt);
-        if (today2) {
+        if (TimeUtils.isToday(createAt)) {
             helper.setVisible(today, true);
             helper.setText(time, TimeUtils.millis2String(createAt, new SimpleDateFormat("HH:mm")));
         } else {
