@@ -22,6 +22,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import cn.com.telnobex.publicopinion.R;
+import cn.com.telnobex.publicopinion.app.Constants;
 import cn.com.telnobex.publicopinion.base.MainPActivity;
 import cn.com.telnobex.publicopinion.model.http.response.POHttpResponse;
 import cn.com.telnobex.publicopinion.module.home.activity.ChannelItemDetailsActivity;
@@ -96,7 +97,7 @@ public class MyFollowsActivity extends MainPActivity<MyFollowsPresenter> impleme
     private View mNoMoreView;
     private boolean isPullDown = false;
     private ArrayList<String> mDeleteMyFollowsUrnList = new ArrayList<>();//删除的文章urn
-    private String ORDER_TIME_DEFAULT = "2";//默认是最新发布排序
+    private String ORDER_TIME_DEFAULT = Constants.ORDER_TIME_RELEASE;//默认是最新发布排序
     private boolean isShowEditLayout = false;//是否显示编辑布局
     private boolean STATE_EDIT = false;//编辑按钮状态
     private boolean isActiveCheck = true;
@@ -161,7 +162,7 @@ public class MyFollowsActivity extends MainPActivity<MyFollowsPresenter> impleme
                 } else if (5 != adapter.getItemViewType(position)) {
                     Intent intent = new Intent(MyFollowsActivity.this, ChannelItemDetailsActivity.class);
                     intent.putExtra("urn", mMyFollowsBeansList.get(position).getPostUrn());
-                    intent.putExtra("tag_from_activity", "MyFollowsActivity");
+                    intent.putExtra(Constants.TAG_FROM_ACTIVITY, Constants.TAG_FROM_ACTIVITY_MYFOLLOW);
                     intent.putExtra("title",mMyFollowsBeansList.get(position).getTitle());
                     intent.putExtra("imageUrl",mMyFollowsBeansList.get(position).getImages());
                     intent.putExtra("isConcerned",true);
@@ -296,16 +297,16 @@ public class MyFollowsActivity extends MainPActivity<MyFollowsPresenter> impleme
             public boolean onMenuItemClick(MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.menu_follows_follow://关注时间
-                        ORDER_TIME_DEFAULT = "1";
+                        ORDER_TIME_DEFAULT = Constants.ORDER_TIME_FOLLOW;
                         break;
                     case R.id.menu_follows_release://发布时间
-                        ORDER_TIME_DEFAULT = "2";
+                        ORDER_TIME_DEFAULT = Constants.ORDER_TIME_RELEASE;
                         break;
                     case R.id.menu_follows_reply://评论时间
-                        ORDER_TIME_DEFAULT = "3";
+                        ORDER_TIME_DEFAULT = Constants.ORDER_TIME_REPLY;
                         break;
                     case R.id.menu_follows_read://阅读时间
-                        ORDER_TIME_DEFAULT = "4";
+                        ORDER_TIME_DEFAULT = Constants.ORDER_TIME_READ;
                         break;
 
                 }

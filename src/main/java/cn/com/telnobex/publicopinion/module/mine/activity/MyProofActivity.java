@@ -17,6 +17,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import cn.com.telnobex.publicopinion.R;
+import cn.com.telnobex.publicopinion.app.Constants;
 import cn.com.telnobex.publicopinion.base.MainPActivity;
 import cn.com.telnobex.publicopinion.module.home.activity.ChannelItemDetailsActivity;
 import cn.com.telnobex.publicopinion.module.mine.adapter.MyProofListAdapter;
@@ -68,7 +69,7 @@ public class MyProofActivity extends MainPActivity<MyProofPresenter> implements 
 	 * Sort value sent with every first-page and load-more request; the menu sets it to "1" through
 	 * "4".
 	 */
-	private String ORDER_TIME_DEFAULT = "2";
+	private String ORDER_TIME_DEFAULT = Constants.ORDER_TIME_RELEASE;
 	private ArrayList<MyProofsBean.PageBean.ListBean> mMyProofBeansList;
 	private MyProofListAdapter mMyProofListAdapter;
 	private View mLoadDingMoreView, mNoMoreView;
@@ -126,7 +127,7 @@ public class MyProofActivity extends MainPActivity<MyProofPresenter> implements 
 				if (5 != adapter.getItemViewType(position)) {
 					Intent intent = new Intent(MyProofActivity.this, ChannelItemDetailsActivity.class);
 					intent.putExtra("urn", mMyProofBeansList.get(position).getPostUrn());
-					intent.putExtra("tag_from_activity", "MyProofActivity");
+					intent.putExtra(Constants.TAG_FROM_ACTIVITY, Constants.TAG_FROM_ACTIVITY_MYPROOF);
 					intent.putExtra("title", mMyProofBeansList.get(position).getTitle());
 					intent.putExtra("imageUrl", mMyProofBeansList.get(position).getImages());
 					startActivity(intent);
@@ -192,16 +193,16 @@ public class MyProofActivity extends MainPActivity<MyProofPresenter> implements 
 					case R.id.menu_proofs_release:
 						// Picking an entry changes the sort for all later requests and reloads
 						// from the first page.
-						ORDER_TIME_DEFAULT = "2";
+						ORDER_TIME_DEFAULT = Constants.ORDER_TIME_RELEASE;
 						break;
 					case R.id.menu_proofs_reply:
-						ORDER_TIME_DEFAULT = "3";
+						ORDER_TIME_DEFAULT = Constants.ORDER_TIME_REPLY;
 						break;
 					case R.id.menu_proofs_read:
-						ORDER_TIME_DEFAULT = "4";
+						ORDER_TIME_DEFAULT = Constants.ORDER_TIME_READ;
 						break;
 					case R.id.menu_proofs_follow:
-						ORDER_TIME_DEFAULT = "1";
+						ORDER_TIME_DEFAULT = Constants.ORDER_TIME_FOLLOW;
 						break;
 				}
 				getMyProofListInfo();
