@@ -97,7 +97,7 @@ public class MyFollowsActivity extends MainPActivity<MyFollowsPresenter> impleme
     private View mNoMoreView;
     private boolean isPullDown = false;
     private ArrayList<String> mDeleteMyFollowsUrnList = new ArrayList<>();//删除的文章urn
-    private String ORDER_TIME_DEFAULT = Constants.ORDER_TIME_RELEASE;//默认是最新发布排序
+    private String mOrder = Constants.ORDER_TIME_RELEASE;//默认是最新发布排序
     private boolean isShowEditLayout = false;//是否显示编辑布局
     private boolean STATE_EDIT = false;//编辑按钮状态
     private boolean isActiveCheck = true;
@@ -140,7 +140,7 @@ public class MyFollowsActivity extends MainPActivity<MyFollowsPresenter> impleme
 
     private void getMyFollowsListInfo() {
         stateLoading();
-        mPresenter.getMyFollowsListInfo(ORDER_TIME_DEFAULT);
+        mPresenter.getMyFollowsListInfo(mOrder);
     }
 
     private void initRecycleView() {
@@ -262,7 +262,7 @@ public class MyFollowsActivity extends MainPActivity<MyFollowsPresenter> impleme
                 //当数据即将显示完且向下滑动时，就请求更多
                 if (lastChildView >= mMyFollowsListAdapter.getItemCount() - 5 && !isLoadingMore && dy > 0) {
                     isLoadingMore = true;//isLoadingMore设置true代表正在加载更多
-                    mPresenter.getMoreMyFollowsListInfo(ORDER_TIME_DEFAULT);
+                    mPresenter.getMoreMyFollowsListInfo(mOrder);
                     //底部view
                     mMyFollowsListAdapter.addFooterView(mLoadDingMoreView);
 
@@ -297,16 +297,16 @@ public class MyFollowsActivity extends MainPActivity<MyFollowsPresenter> impleme
             public boolean onMenuItemClick(MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.menu_follows_follow://关注时间
-                        ORDER_TIME_DEFAULT = Constants.ORDER_TIME_FOLLOW;
+                        mOrder = Constants.ORDER_TIME_FOLLOW;
                         break;
                     case R.id.menu_follows_release://发布时间
-                        ORDER_TIME_DEFAULT = Constants.ORDER_TIME_RELEASE;
+                        mOrder = Constants.ORDER_TIME_RELEASE;
                         break;
                     case R.id.menu_follows_reply://评论时间
-                        ORDER_TIME_DEFAULT = Constants.ORDER_TIME_REPLY;
+                        mOrder = Constants.ORDER_TIME_REPLY;
                         break;
                     case R.id.menu_follows_read://阅读时间
-                        ORDER_TIME_DEFAULT = Constants.ORDER_TIME_READ;
+                        mOrder = Constants.ORDER_TIME_READ;
                         break;
 
                 }
@@ -560,7 +560,7 @@ public class MyFollowsActivity extends MainPActivity<MyFollowsPresenter> impleme
             showOrHideEditLayout();
             // This reloads without stateLoading, so the current view stays until the result
             // arrives.
-            mPresenter.getMyFollowsListInfo(ORDER_TIME_DEFAULT);
+            mPresenter.getMyFollowsListInfo(mOrder);
         } else {
             // The server message is used when present, otherwise the default text.
             Toasty.error(this,TextUtils.isEmpty(poHttpResponse.getMsg()) ?

@@ -69,7 +69,7 @@ public class MyProofActivity extends MainPActivity<MyProofPresenter> implements 
 	 * Sort value sent with every first-page and load-more request; the menu sets it to "1" through
 	 * "4".
 	 */
-	private String ORDER_TIME_DEFAULT = Constants.ORDER_TIME_RELEASE;
+	private String mOrder = Constants.ORDER_TIME_RELEASE;
 	private ArrayList<MyProofsBean.PageBean.ListBean> mMyProofBeansList;
 	private MyProofListAdapter mMyProofListAdapter;
 	private View mLoadDingMoreView, mNoMoreView;
@@ -110,7 +110,7 @@ public class MyProofActivity extends MainPActivity<MyProofPresenter> implements 
 	 */
 	private void getMyProofListInfo() {
 		stateLoading();
-		mPresenter.getMyProofListInfo(ORDER_TIME_DEFAULT);
+		mPresenter.getMyProofListInfo(mOrder);
 	}
 
 	private void initRecycleView() {
@@ -166,7 +166,7 @@ public class MyProofActivity extends MainPActivity<MyProofPresenter> implements 
 				// isLoadingMore blocks repeats until a response or reload clears it.
 				if (lastVisibleItemPosition >= mMyProofListAdapter.getItemCount() - 5 && !isLoadingMore && dy > 0) {
 					isLoadingMore = true;
-					mPresenter.getMoreMyProofListInfo(ORDER_TIME_DEFAULT);
+					mPresenter.getMoreMyProofListInfo(mOrder);
 					mMyProofListAdapter.addFooterView(mLoadDingMoreView);
 				}
 			}
@@ -193,16 +193,16 @@ public class MyProofActivity extends MainPActivity<MyProofPresenter> implements 
 					case R.id.menu_proofs_release:
 						// Picking an entry changes the sort for all later requests and reloads
 						// from the first page.
-						ORDER_TIME_DEFAULT = Constants.ORDER_TIME_RELEASE;
+						mOrder = Constants.ORDER_TIME_RELEASE;
 						break;
 					case R.id.menu_proofs_reply:
-						ORDER_TIME_DEFAULT = Constants.ORDER_TIME_REPLY;
+						mOrder = Constants.ORDER_TIME_REPLY;
 						break;
 					case R.id.menu_proofs_read:
-						ORDER_TIME_DEFAULT = Constants.ORDER_TIME_READ;
+						mOrder = Constants.ORDER_TIME_READ;
 						break;
 					case R.id.menu_proofs_follow:
-						ORDER_TIME_DEFAULT = Constants.ORDER_TIME_FOLLOW;
+						mOrder = Constants.ORDER_TIME_FOLLOW;
 						break;
 				}
 				getMyProofListInfo();
