@@ -11,9 +11,9 @@ public interface PersonalInfoContract {
     interface Presenter extends BasePresenter<View> {
         void getPersonalInfo();
         /**
-         * Sends nickname, gender and birthday as strings, in that order.
+         * Sends nickname, email and phone as strings, in that order.
          */
-        void upDataPersonalInfo(String nickName,String gender,String birthDay);
+        void upDataPersonalInfo(String nickName,String email,String phone);
         /**
          * Uploads the portrait as a single multipart form part.
          */
@@ -22,7 +22,7 @@ public interface PersonalInfoContract {
     }
 
     interface View extends BaseView{
-        void showUpDataPersonal(PersonalInfoBean.DataBean mView);
+        void showUpDataPersonal(PersonalInfoBean.DataBean personalInfo);
         void showUpDataPortrait();
 
     }

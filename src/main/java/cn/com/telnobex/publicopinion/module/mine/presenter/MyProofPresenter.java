@@ -34,10 +34,10 @@ public class MyProofPresenter extends RxPresenter<MyProofContract.View> implemen
     }
 
     @Override
-    public void getMyProofListInfo(String userId) {
+    public void getMyProofListInfo(String order) {
         // Reset before the request so a reload always starts from the first page.
         currentPage = 1;
-        addSubscribe(mDataManager.fetchMyProofListInfo(userId,currentPage,pageSize)
+        addSubscribe(mDataManager.fetchMyProofListInfo(order,currentPage,pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<MyProofsBean.PageBean>handleResultA(mView))
                 .subscribeWith(new CommonSubscriber<MyProofsBean.PageBean>(mView) {
@@ -54,10 +54,10 @@ public class MyProofPresenter extends RxPresenter<MyProofContract.View> implemen
     }
 
     @Override
-    public void getMoreMyProofListInfo(String userId) {
+    public void getMoreMyProofListInfo(String order) {
         // Pre-increment: the counter moves to the next page before the request, and back when
         // the request fails.
-        addSubscribe(mDataManager.fetchMyProofListInfo(userId,++currentPage,pageSize)
+        addSubscribe(mDataManager.fetchMyProofListInfo(order,++currentPage,pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.<MyProofsBean.PageBean>handleResultA(mView))
                 .subscribeWith(new CommonSubscriber<MyProofsBean.PageBean>(mView) {

@@ -43,9 +43,9 @@ public class PersonalInfoPresenter extends RxPresenter<PersonalInfoContract.View
     }
 
     @Override
-    public void upDataPersonalInfo(String userName, String email, String phone) {
+    public void upDataPersonalInfo(String nickName, String email, String phone) {
         // Sends name, email and phone together in one request.
-        addSubscribe(mDataManager.fetchUpDataPersonalInfo(userName,email,phone)
+        addSubscribe(mDataManager.fetchUpDataPersonalInfo(nickName,email,phone)
                 .compose(RxUtil.<POHttpResponse>rxSchedulerHelper())
                 .subscribeWith(new CommonSubscriber<POHttpResponse>(mView) {
                     @Override
@@ -64,8 +64,8 @@ public class PersonalInfoPresenter extends RxPresenter<PersonalInfoContract.View
      * Uploads the portrait as a multipart part that the caller builds.
      */
     @Override
-    public void upDataPortrait(MultipartBody.Part bookFile) {
-        addSubscribe(mDataManager.fetchUpDataPortraitInfo(bookFile)
+    public void upDataPortrait(MultipartBody.Part portrait) {
+        addSubscribe(mDataManager.fetchUpDataPortraitInfo(portrait)
                 .compose(RxUtil.<POHttpResponse>rxSchedulerHelper())
                 .subscribeWith(new CommonSubscriber<POHttpResponse>(mView) {
                     @Override
