@@ -114,7 +114,7 @@ public class PersonalInfoActivity extends MainPActivity<PersonalInfoPresenter> i
     @Override
     protected void initEventAndData() {
         super.initEventAndData();
-        handelIntent();
+        getPersonalInfo();
         initTitle();
     }
 
@@ -122,7 +122,7 @@ public class PersonalInfoActivity extends MainPActivity<PersonalInfoPresenter> i
         mTvTitBarTitle.setText("个人信息");
     }
 
-    private void handelIntent() {
+    private void getPersonalInfo() {
         mPresenter.getPersonalInfo();
     }
 
