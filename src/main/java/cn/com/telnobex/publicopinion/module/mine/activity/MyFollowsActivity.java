@@ -469,7 +469,7 @@ public class MyFollowsActivity extends MainPActivity<MyFollowsPresenter> impleme
         mMyFollowsBeansList.addAll(followsList);
         mMyFollowsListAdapter.removeFooterView(mNoMoreView);
         // A result shorter than 15 is taken as the last page and gets the no-more footer.
-        if (mMyFollowsBeansList.size() == 0 || mMyFollowsBeansList.size() < 15) {
+        if (mMyFollowsBeansList.size() == 0 || mMyFollowsBeansList.size() < Constants.PAGE_SIZE) {
             mMyFollowsListAdapter.addFooterView(mNoMoreView);
         }
         mMyFollowsListAdapter.notifyDataSetChanged();
@@ -516,7 +516,7 @@ public class MyFollowsActivity extends MainPActivity<MyFollowsPresenter> impleme
             }
         }
         // The no-more footer is removed first so it appears at most once; a short page is the last.
-        if (followsList.size() == 0 || followsList.size() < 15) {
+        if (followsList.size() == 0 || followsList.size() < Constants.PAGE_SIZE) {
             mMyFollowsListAdapter.addFooterView(mNoMoreView);
         }
         mMyFollowsListAdapter.notifyDataSetChanged();

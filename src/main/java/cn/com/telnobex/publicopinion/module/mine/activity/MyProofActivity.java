@@ -234,7 +234,7 @@ public class MyProofActivity extends MainPActivity<MyProofPresenter> implements 
 		// Removed first so the no-more footer is never added twice.
 		mMyProofListAdapter.removeFooterView(mNoMoreView);
 		// A first page under 15 items means there is nothing more to load.
-		if (mMyProofBeansList.size() == 0 || mMyProofBeansList.size() < 15) {
+		if (mMyProofBeansList.size() == 0 || mMyProofBeansList.size() < Constants.PAGE_SIZE) {
 			mMyProofListAdapter.addFooterView(mNoMoreView);
 		}
 		mMyProofListAdapter.notifyDataSetChanged();
@@ -272,7 +272,7 @@ public class MyProofActivity extends MainPActivity<MyProofPresenter> implements 
 				mMyProofBeansList.add(proofList.get(i));
 			}
 		}
-		if (proofList.size() == 0 || proofList.size() < 15) {
+		if (proofList.size() == 0 || proofList.size() < Constants.PAGE_SIZE) {
 			mMyProofListAdapter.addFooterView(mNoMoreView);
 		}
 		mMyProofListAdapter.notifyDataSetChanged();

@@ -1,5 +1,6 @@
 package cn.com.telnobex.publicopinion.module.mine.presenter;
 
+import cn.com.telnobex.publicopinion.app.Constants;
 import cn.com.telnobex.publicopinion.base.RxPresenter;
 import cn.com.telnobex.publicopinion.model.DataManager;
 import cn.com.telnobex.publicopinion.model.http.response.POHttpResponse;
@@ -21,7 +22,7 @@ public class MyFollowsPresenter extends RxPresenter<MyFollowsContract.View> impl
     /**
      * Number of items asked for on each page.
      */
-    private int pageSize = 15;
+    private int pageSize = Constants.PAGE_SIZE;
 
 
     @Inject

@@ -1,5 +1,6 @@
 package cn.com.telnobex.publicopinion.module.mine.presenter;
 
+import cn.com.telnobex.publicopinion.app.Constants;
 import cn.com.telnobex.publicopinion.base.RxPresenter;
 import cn.com.telnobex.publicopinion.model.DataManager;
 import cn.com.telnobex.publicopinion.module.mine.bean.MyProofsBean;
@@ -26,7 +27,7 @@ public class MyProofPresenter extends RxPresenter<MyProofContract.View> implemen
     /**
      * Each request asks for at most 15 items.
      */
-    private int pageSize = 15;
+    private int pageSize = Constants.PAGE_SIZE;
 
     @Inject
     public MyProofPresenter(DataManager mDataManager) {
