@@ -12,22 +12,22 @@ public interface HomeDetailsContract {
     interface Presenter extends BasePresenter<View> {
 
         /**
-         * All arguments, including page number and time range, are passed as strings.
+         * All arguments, including the sentiment, media and time filters, are passed as strings.
          */
-        void getChannelListInfo(String channelId,String startTime, String endTime, String pageNum);//获取频道列表信息
+        void getChannelListInfo(String channelId,String pn, String mediaTypes, String time);//获取频道列表信息
         /**
          * Results go to showMoreChannelListInfo rather than showChannelListInfo, so the view can
          * tell a following page from a fresh load.
          */
-        void getMoreChannelListInfo(String channelId,String startTime, String endTime, String pageNum);//获取更多频道列表信息
+        void getMoreChannelListInfo(String channelId,String pn, String mediaTypes, String time);//获取更多频道列表信息
 
 
 
 
-        void toDelete(String reason, String[] postIds);
-        void toDeleteOne(String reason, String[] postIds);
+        void toDelete(String channelId, String[] postIds);
+        void toDeleteOne(String channelId, String[] postIds);
 
-        void toWarn(String reason, String[] postIds);
+        void toWarn(String warnType, String[] postIds);
         void toFollow(String[] postIds);
     }
 

@@ -37,10 +37,10 @@ public class HomeDetailsPresenter extends RxPresenter<HomeDetailsContract.View> 
     }
 
     @Override
-    public void getChannelListInfo(String topic_id, String topic_url, String postType, String orderby) {
+    public void getChannelListInfo(String channelId, String pn, String mediaTypes, String time) {
         // Resets paging so a refresh always starts again from page 1.
         currentPage = 1;
-        addSubscribe(mDataManager.fetchChannelListInfo(topic_id, topic_url, postType, orderby, currentPage, pageSize)
+        addSubscribe(mDataManager.fetchChannelListInfo(channelId, pn, mediaTypes, time, currentPage, pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult(mView))
                 .subscribeWith(new CommonSubscriber<List<ChannelListInfoBean.DataBean>>(mView) {
@@ -55,11 +55,11 @@ public class HomeDetailsPresenter extends RxPresenter<HomeDetailsContract.View> 
     }
 
     @Override
-    public void getMoreChannelListInfo(String topic_id, String topic_url, String postType, String orderby) {
+    public void getMoreChannelListInfo(String channelId, String pn, String mediaTypes, String time) {
         // Increments before the request, so the first "load more" after a refresh asks for page 2.
         // A failed request takes it back.
         currentPage += 1;
-        addSubscribe(mDataManager.fetchChannelListInfo(topic_id, topic_url, postType, orderby, currentPage, pageSize)
+        addSubscribe(mDataManager.fetchChannelListInfo(channelId, pn, mediaTypes, time, currentPage, pageSize)
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleResult(mView))
                 .subscribeWith(new CommonSubscriber<List<ChannelListInfoBean.DataBean>>(mView) {
@@ -82,8 +82,8 @@ public class HomeDetailsPresenter extends RxPresenter<HomeDetailsContract.View> 
     }
 
     @Override
-    public void toFollow(String[] toUrn) {
-        addSubscribe(mDataManager.fetchToFollowInfo(toUrn)
+    public void toFollow(String[] postUrns) {
+        addSubscribe(mDataManager.fetchToFollowInfo(postUrns)
                 .compose(RxUtil.rxSchedulerHelper())
                 .subscribeWith(new CommonSubscriber<POHttpResponse>(mView) {
                     @Override
@@ -117,8 +117,8 @@ public class HomeDetailsPresenter extends RxPresenter<HomeDetailsContract.View> 
     }
 
     @Override
-    public void toDelete(String channelId, String[] url) {
-        addSubscribe(mDataManager.fetchDeleteInfo(channelId, url)
+    public void toDelete(String channelId, String[] postUrns) {
+        addSubscribe(mDataManager.fetchDeleteInfo(channelId, postUrns)
                 .compose(RxUtil.rxSchedulerHelper())
                 .subscribeWith(new CommonSubscriber<POHttpResponse>(mView) {
                     @Override
@@ -135,10 +135,10 @@ public class HomeDetailsPresenter extends RxPresenter<HomeDetailsContract.View> 
     }
 
     @Override
-    public void toDeleteOne(String channelId, String[] url) {
+    public void toDeleteOne(String channelId, String[] postUrns) {
         // Same request as toDelete, but the view receives the raw response to update the single
         // item itself.
-        addSubscribe(mDataManager.fetchDeleteInfo(channelId, url)
+        addSubscribe(mDataManager.fetchDeleteInfo(channelId, postUrns)
                 .compose(RxUtil.rxSchedulerHelper())
                 .subscribeWith(new CommonSubscriber<POHttpResponse>(mView) {
                     @Override
