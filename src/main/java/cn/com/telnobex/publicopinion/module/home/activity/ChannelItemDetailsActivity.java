@@ -344,7 +344,7 @@ public class ChannelItemDetailsActivity extends MainPActivity<ChannelItemDetails
     }
 
     @Override
-    public void shoFollow(POHttpResponse poHttpResponse) {
+    public void showFollow(POHttpResponse poHttpResponse) {
         if (poHttpResponse.isSuccess()) {
             Toasty.success(this, "成功加入关注！", Toast.LENGTH_SHORT).show();
             isConcerned = true;
@@ -356,7 +356,7 @@ public class ChannelItemDetailsActivity extends MainPActivity<ChannelItemDetails
     }
 
     @Override
-    public void shoProof(POHttpResponse poHttpResponse) {
+    public void showProof(POHttpResponse poHttpResponse) {
         if (poHttpResponse.isSuccess()) {
             Toasty.success(this, "成功加入存证！", Toast.LENGTH_SHORT).show();
             isReceipt = true;
@@ -372,7 +372,7 @@ public class ChannelItemDetailsActivity extends MainPActivity<ChannelItemDetails
     }
 
     @Override
-    public void shocananelFollow(POHttpResponse poHttpResponse) {
+    public void showCancelFollow(POHttpResponse poHttpResponse) {
         if (poHttpResponse.isSuccess()) {
             Toasty.normal(this, "取消关注成功！", Toast.LENGTH_SHORT).show();
             // Clearing the flag lets the next tap on the collect button follow again.

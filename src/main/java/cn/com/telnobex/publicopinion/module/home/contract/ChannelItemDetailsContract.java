@@ -16,7 +16,7 @@ public interface ChannelItemDetailsContract {
          * result goes to its own View callback.
          */
         void saveProof(String[] postIds);
-        void toWarn(String reason, String[] postIds);
+        void toWarn(String warnType, String[] postIds);
 
         void toFollow(String[] postIds);
         void toDeleteMyFollowsList(String[] postIds);
@@ -25,9 +25,9 @@ public interface ChannelItemDetailsContract {
     interface View extends BaseView {
         void showCount(MyProofCountBean bean);
         void showWarn(POHttpResponse response);
-        void shoProof(POHttpResponse response);
-        void shoFollow(POHttpResponse response);
-        void shocananelFollow(POHttpResponse response);
+        void showProof(POHttpResponse response);
+        void showFollow(POHttpResponse response);
+        void showCancelFollow(POHttpResponse response);
 
         /**
          * Share info comes back as a raw string, not a parsed bean.

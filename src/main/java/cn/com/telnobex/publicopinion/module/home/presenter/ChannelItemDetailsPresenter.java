@@ -28,7 +28,7 @@ public class ChannelItemDetailsPresenter extends RxPresenter<ChannelItemDetailsC
                 .subscribeWith(new CommonSubscriber<POHttpResponse>(mView) {
                     @Override
                     public void onNext(POHttpResponse response) {
-                        mView.shoProof(response);
+                        mView.showProof(response);
                     }
                 }));
     }
@@ -40,7 +40,7 @@ public class ChannelItemDetailsPresenter extends RxPresenter<ChannelItemDetailsC
                 .subscribeWith(new CommonSubscriber<POHttpResponse>(mView) {
                     @Override
                     public void onNext(POHttpResponse poHttpResponse) {
-                        mView.shoFollow(poHttpResponse);
+                        mView.showFollow(poHttpResponse);
                     }
                 }));
     }
@@ -59,21 +59,21 @@ public class ChannelItemDetailsPresenter extends RxPresenter<ChannelItemDetailsC
     }
 
     @Override
-    public void toDeleteMyFollowsList(String[] postrn) {
+    public void toDeleteMyFollowsList(String[] postUrns) {
         // Removes the given posts from the user's follows; the response goes to the view as is.
-        addSubscribe(mDataManager.fetchDeleteMyFollowsInfo(postrn)
+        addSubscribe(mDataManager.fetchDeleteMyFollowsInfo(postUrns)
                 .compose(RxUtil.rxSchedulerHelper())
                 .subscribeWith(new CommonSubscriber<POHttpResponse>(mView) {
                     @Override
                     public void onNext(POHttpResponse poHttpResponse) {
-                        mView.shocananelFollow(poHttpResponse);
+                        mView.showCancelFollow(poHttpResponse);
                     }
                 }));
     }
 
     @Override
-    public void getShareInfo(String postUrns) {
-        addSubscribe(mDataManager.fetchShareInfo(postUrns).compose(RxUtil.rxSchedulerHelper())
+    public void getShareInfo(String postUrn) {
+        addSubscribe(mDataManager.fetchShareInfo(postUrn).compose(RxUtil.rxSchedulerHelper())
                 .subscribeWith(new CommonSubscriber<POHttpResponse>(mView) {
                     @Override
                     public void onNext(POHttpResponse poHttpResponse) {
