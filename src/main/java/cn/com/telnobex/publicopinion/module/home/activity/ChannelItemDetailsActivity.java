@@ -302,9 +302,9 @@ public class ChannelItemDetailsActivity extends MainPActivity<ChannelItemDetails
                     .customView(R.layout.dialog_home_delate, false)
                     .show();
             View customeView = dialog.getCustomView();
-            TextView tv_dialog_statics_cancel = (TextView) customeView.findViewById(R.id.tv_dialog_statics_cancel);
-            TextView tv_dialog_statics_commit = (TextView) customeView.findViewById(R.id.tv_dialog_statics_commit);
-            TextView tv_context = (TextView) customeView.findViewById(R.id.tv_context);
+            TextView tv_dialog_statics_cancel = customeView.findViewById(R.id.tv_dialog_statics_cancel);
+            TextView tv_dialog_statics_commit = customeView.findViewById(R.id.tv_dialog_statics_commit);
+            TextView tv_context = customeView.findViewById(R.id.tv_context);
             // The count from the response is placed in the message as is. For example, data 5
             // reads "您还剩5条存证…".
             tv_context.setText("您还剩" + myProofCountBean.getData() + "条存证，是否将消息提交至存证云存证");
@@ -397,7 +397,7 @@ public class ChannelItemDetailsActivity extends MainPActivity<ChannelItemDetails
      * toast.
      */
     @JavascriptInterface
-    public void toastString(String magess) {
-        Toasty.normal(this, magess).show();
+    public void toastString(String message) {
+        Toasty.normal(this, message).show();
     }
 }
