@@ -2,9 +2,9 @@ package cn.com.telnobex.publicopinion.module.home.listener;
 
 public interface IFeedBack {
     /**
-     * position is the index of the item the feedback refers to.
+     * size is the number of newly loaded items the feedback reports.
      */
-    void feedBack(int position);
+    void feedBack(int size);
     /**
      * Withdraws a feedback started with feedBack.
      */
