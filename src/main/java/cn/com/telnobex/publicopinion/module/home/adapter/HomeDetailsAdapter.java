@@ -27,7 +27,7 @@ import java.util.List;
 
 public class HomeDetailsAdapter extends BaseMultiItemQuickAdapter<ChannelListInfoBean.DataBean, BaseViewHolder> {
 
-    private HomeDetailsFragment context;
+    private HomeDetailsFragment fragment;
     private boolean isShow;
     private boolean isShowDelIcon = true;
 
@@ -35,9 +35,9 @@ public class HomeDetailsAdapter extends BaseMultiItemQuickAdapter<ChannelListInf
      * Types 1, 2 and 3 are the list rows. Type 5 gets a layout, but convert has no case for it, so
      * those rows are inflated and left unbound.
      */
-    public HomeDetailsAdapter(List<ChannelListInfoBean.DataBean> data, HomeDetailsFragment context) {
+    public HomeDetailsAdapter(List<ChannelListInfoBean.DataBean> data, HomeDetailsFragment fragment) {
         super(data);
-        this.context = context;
+        this.fragment = fragment;
 
         addItemType(1, R.layout.item_list_home_typea);
         addItemType(2, R.layout.item_list_home_typeb);
@@ -86,9 +86,9 @@ public class HomeDetailsAdapter extends BaseMultiItemQuickAdapter<ChannelListInf
                 TextView tv_typea_title = helper.getView(R.id.tv_typea_title);
                 // Only readed == 1 greys the title. Any other value shows it in black.
                 if (item.getReaded() == 1) {
-                    tv_typea_title.setTextColor(ContextCompat.getColor(context.getContext(), R.color.app_textColor_Auxiliary_font));
+                    tv_typea_title.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.app_textColor_Auxiliary_font));
                 } else {
-                    tv_typea_title.setTextColor(ContextCompat.getColor(context.getContext(), R.color.textPrimary_black));
+                    tv_typea_title.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.textPrimary_black));
                 }
 
                 break;
@@ -120,9 +120,9 @@ public class HomeDetailsAdapter extends BaseMultiItemQuickAdapter<ChannelListInf
 
                 TextView tv_typeb_title = helper.getView(R.id.tv_typeb_title);
                 if (item.getReaded() == 1) {
-                    tv_typeb_title.setTextColor(ContextCompat.getColor(context.getContext(), R.color.app_textColor_Auxiliary_font));
+                    tv_typeb_title.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.app_textColor_Auxiliary_font));
                 } else {
-                    tv_typeb_title.setTextColor(ContextCompat.getColor(context.getContext(), R.color.textPrimary_black));
+                    tv_typeb_title.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.textPrimary_black));
                 }
                 break;
             case 3:
@@ -164,9 +164,9 @@ public class HomeDetailsAdapter extends BaseMultiItemQuickAdapter<ChannelListInf
 
                 TextView tv_typec_title = helper.getView(R.id.tv_typec_title);
                 if (item.getReaded() == 1) {
-                    tv_typec_title.setTextColor(ContextCompat.getColor(context.getContext(), R.color.app_textColor_Auxiliary_font));
+                    tv_typec_title.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.app_textColor_Auxiliary_font));
                 } else {
-                    tv_typec_title.setTextColor(ContextCompat.getColor(context.getContext(), R.color.textPrimary_black));
+                    tv_typec_title.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.textPrimary_black));
                 }
                 break;
             default:
@@ -282,7 +282,7 @@ public class HomeDetailsAdapter extends BaseMultiItemQuickAdapter<ChannelListInf
             @Override
             public void onClick(View v) {
                 item.setChecked(!item.isChecked());
-                context.notifyItemCheckBoxChanged();
+                fragment.notifyItemCheckBoxChanged();
             }
         });
     }
