@@ -15,10 +15,7 @@ import javax.inject.Provider;
 public final class HomeMainPresenter_Factory implements Factory<HomeMainPresenter> {
 
     private final MembersInjector<HomeMainPresenter> homeMainPresenterMembersInjector;
-    /**
-     * Holds the DataManager provider, despite the doubled name.
-     */
-    private final Provider<DataManager> mDataManagerProviderProvider;
+    private final Provider<DataManager> mDataManagerProvider;
 
     public HomeMainPresenter_Factory(MembersInjector<HomeMainPresenter> homeMainPresenterMembersInjector,
                                                    Provider<DataManager> mDataManagerProvider)
@@ -28,13 +25,13 @@ public final class HomeMainPresenter_Factory implements Factory<HomeMainPresente
         assert homeMainPresenterMembersInjector!=null;
         this.homeMainPresenterMembersInjector=homeMainPresenterMembersInjector;
         assert mDataManagerProvider!=null;
-        this.mDataManagerProviderProvider=mDataManagerProvider;
+        this.mDataManagerProvider=mDataManagerProvider;
     }
 
     @Override
     public HomeMainPresenter get() {
         // Every get() builds a new presenter and asks the provider for a DataManager again.
-        return MembersInjectors.injectMembers(homeMainPresenterMembersInjector, new HomeMainPresenter(mDataManagerProviderProvider.get()));
+        return MembersInjectors.injectMembers(homeMainPresenterMembersInjector, new HomeMainPresenter(mDataManagerProvider.get()));
     }
     public static Factory<HomeMainPresenter> create(MembersInjector<HomeMainPresenter> homeMainPresenterMembersInjector,
                                                                      Provider<DataManager> mDataManagerProvider)
