@@ -71,10 +71,10 @@ public class AddChannelPresenter extends RxPresenter<AddChannelContract.View>
     }
 
     @Override
-    public void saveChoiceChannels(String topicIdStr) {
+    public void saveChoiceChannels(String jsonStr) {
         // There is no handleResult step here, so onNext gets the whole POHttpResponse and the view
         // only receives its success flag.
-        addSubscribe(mDataManager.fetchSaveChannelsInfo(topicIdStr)
+        addSubscribe(mDataManager.fetchSaveChannelsInfo(jsonStr)
         .compose(RxUtil.rxSchedulerHelper())
         .subscribeWith(new CommonSubscriber<POHttpResponse>(mView) {
          @Override
