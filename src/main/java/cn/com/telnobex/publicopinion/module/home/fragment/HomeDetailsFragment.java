@@ -193,7 +193,7 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
                         intent.putExtra("type", "h");
                         // The position goes out with the intent and comes back in
                         // onActivityResult, so the same row can be updated.
-                        startActivityForResult(intent, 901);
+                        startActivityForResult(intent, Constants.REQUEST_CODE_HOME);
                     }
                 }
             }
@@ -228,7 +228,7 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
         super.onActivityResult(requestCode, resultCode, data);
         // Only result 903 carries changed follow, warn and receipt state. Any other result leaves
         // the row as it is.
-        if (requestCode == 901 && resultCode == 903 && data != null) {
+        if (requestCode == Constants.REQUEST_CODE_HOME && resultCode == 903 && data != null) {
             // A missing position defaults to row 0.
             int pos = data.getIntExtra("position", 0);
             mChannelBeanList.get(pos).setIsConcerned(data.getBooleanExtra("isConcerned", false));
@@ -326,7 +326,7 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
                     break;
                 } else {
                     //15是加载条数
-                    upDateCount = 15;
+                    upDateCount = HomeDetailsPresenter.pageSize;
                 }
 
             }
@@ -392,7 +392,7 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
                 mChannelBeanList.add(channelBeanNewlist.get(i));
             }
         }
-        if (channelBeanNewlist.size() != 0 && channelBeanNewlist.size() >= 15) {
+        if (channelBeanNewlist.size() != 0 && channelBeanNewlist.size() >= HomeDetailsPresenter.pageSize) {
             if (isPullDown) {
                 isPullDown = false;
                 // Type-5 entries are divider rows inserted after the fresh batch of a pull-down.

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import cn.com.telnobex.publicopinion.R;
+import cn.com.telnobex.publicopinion.app.Constants;
 import cn.com.telnobex.publicopinion.base.MainPFragment;
 import cn.com.telnobex.publicopinion.module.home.activity.AddChannelActivity;
 import cn.com.telnobex.publicopinion.module.home.bean.TabChannelsBean;
@@ -218,7 +219,7 @@ public class HomeFragment extends MainPFragment<HomeMainPresenter>
             case R.id.iv_home_addTab:
                 Intent intent = new Intent(getActivity(), AddChannelActivity.class);
                 // onActivityResult matches this request code.
-                startActivityForResult(intent, 895);
+                startActivityForResult(intent, Constants.REQUEST_CODE_START_ADDCHANNELACTIVITY);
                 getActivity().overridePendingTransition(R.anim.fade_in_bottom, R.anim.fade_in_bottom_alpha);
                 break;
 
@@ -345,7 +346,7 @@ public class HomeFragment extends MainPFragment<HomeMainPresenter>
         super.onActivityResult(requestCode, resultCode, data);
         // 895 marks the request sent from onClick. A null result keeps the previous id, and a
         // missing extra gives 0.
-        if (resultCode == Activity.RESULT_OK && requestCode == 895) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.REQUEST_CODE_START_ADDCHANNELACTIVITY) {
             isAddTabs = true;
 
             if (data != null) {
