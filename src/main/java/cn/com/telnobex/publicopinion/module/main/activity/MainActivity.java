@@ -143,8 +143,8 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
      * Page flags understood by getTargetFragment: 101 home, 102 warning, 103 mine, 104 think tank,
      * 105 statistics. Both start at 101 to match the fragment loaded at index 0.
      */
-    private int hideFragment = 101;
-    private int showFragment = 101;
+    private int hideFragment = Constants.TYPE_HOME;
+    private int showFragment = Constants.TYPE_HOME;
     private TextBadgeItem mHomeBadgem;
     private TextBadgeItem mWarningBadgem;
     private TextBadgeItem mThinkThankBadgem;
@@ -297,7 +297,7 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
         switch (position) {
             case 0:
                 mToolbar.setVisibility(View.VISIBLE);
-                showFragment = 101;
+                showFragment = Constants.TYPE_HOME;
                 mLlAllChannelsElastic.setEnabled(true);
                 mTvAllChannelsArrow.setVisibility(View.VISIBLE);
                 mTvMainTitle.setText("全部");
@@ -309,7 +309,7 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
                 break;
             case 1:
                 mToolbar.setVisibility(View.VISIBLE);
-                showFragment = 102;
+                showFragment = Constants.TYPE_EARLYWARNING;
                 mLlAllChannelsElastic.setEnabled(false);
                 mTvAllChannelsArrow.setVisibility(View.GONE);
                 mTvMainTitle.setText("预警");
@@ -325,7 +325,7 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
                 // put in front of it.
                 mTvMainTitle.setText(TextUtils.isEmpty(ImplPreferencesHelper.getIndustry()) ? "行业案例库" : ImplPreferencesHelper.getIndustry() + "行业案例库");
                 ivMainTitleLogo.setVisibility(View.INVISIBLE);
-                showFragment = 104;
+                showFragment = Constants.TYPE_THINKTHANK;
                 mLlAllChannelsElastic.setEnabled(false);
                 mTvAllChannelsArrow.setVisibility(View.GONE);
                 mTvTitBarEdit.setVisibility(View.INVISIBLE);
@@ -336,7 +336,7 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
                 break;
             case 3:
                 mToolbar.setVisibility(View.GONE);
-                showFragment = 105;
+                showFragment = Constants.TYPE_STATISTICS;
 
                 break;
             case 4:
@@ -344,7 +344,7 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
                 mTvMainTitle.setText("我的");
                 ivMainTitleLogo.setVisibility(View.INVISIBLE);
 
-                showFragment = 103;
+                showFragment = Constants.TYPE_MINE;
                 mLlAllChannelsElastic.setEnabled(false);
                 mTvAllChannelsArrow.setVisibility(View.GONE);
                 mTvTitBarEdit.setVisibility(View.INVISIBLE);
@@ -458,19 +458,19 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
     private SupportFragment getTargetFragment(int flag) {
         MainPFragment target;
         switch (flag) {
-            case 101:
+            case Constants.TYPE_HOME:
                 target = mHomeFragmentm;
                 break;
-            case 102:
+            case Constants.TYPE_EARLYWARNING:
                 target = mEarlyWarningFragmentm;
                 break;
-            case 103:
+            case Constants.TYPE_MINE:
                 target = mMineFragmentm;
                 break;
-            case 104:
+            case Constants.TYPE_THINKTHANK:
                 target = mThinkThankFragment;
                 break;
-            case 105:
+            case Constants.TYPE_STATISTICS:
                 target = mStatisticsFragment;
                 break;
 
@@ -500,9 +500,9 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
         currentChannelName = channelName;
         if (channelName.equals("最新") ||
                 channelName.equals("负面") || channelName.equals("正面") ||
-                (showFragment == 102) ||
-                (showFragment == 103 ) ||
-                showFragment == 104) {
+                (showFragment == Constants.TYPE_EARLYWARNING) ||
+                (showFragment == Constants.TYPE_MINE ) ||
+                showFragment == Constants.TYPE_THINKTHANK) {
             mLlAllChannelsElastic.setVisibility(View.VISIBLE);
         } else {
             mLlAllChannelsElastic.setVisibility(View.GONE);
@@ -547,7 +547,7 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
                 if (isActiveCheck) {
 
                     switch (showFragment) {
-                        case 101:
+                        case Constants.TYPE_HOME:
 
                             if (mHomeDetailsFragment != null) {
                                 // The checkbox is toggled here by hand, and the fragment is told
@@ -569,7 +569,7 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
                                 }
                             }
                             break;
-                        case 102:
+                        case Constants.TYPE_EARLYWARNING:
 
                             //预警
                             if (mCbEditAll.isChecked()) {
@@ -601,12 +601,12 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
             @Override
             public void accept(Object o) throws Exception {
                 switch (showFragment) {
-                    case 101:
+                    case Constants.TYPE_HOME:
                         if (mHomeDetailsFragment != null) {
                             mHomeDetailsFragment.toFollow();
                         }
                         break;
-                    case 102:
+                    case Constants.TYPE_EARLYWARNING:
                         mEarlyWarningFragmentm.toFollow();
                         break;
 
@@ -621,7 +621,7 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
             @Override
             public void accept(Object o) throws Exception {
                 switch (showFragment) {
-                    case 101:
+                    case Constants.TYPE_HOME:
                         if (mHomeDetailsFragment != null) {
                             mHomeDetailsFragment.toWarn();
                         }
@@ -635,12 +635,12 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
             @Override
             public void accept(Object o) throws Exception {
                 switch (showFragment) {
-                    case 101:
+                    case Constants.TYPE_HOME:
                         if (mHomeDetailsFragment != null) {
                             mHomeDetailsFragment.toDelete();
                         }
                         break;
-                    case 102:
+                    case Constants.TYPE_EARLYWARNING:
                         mEarlyWarningFragmentm.toDelete();
                         break;
                     default:
@@ -654,11 +654,11 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
         RxView.clicks(mLlTitBarSearch).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
-                if (showFragment == 104) {
+                if (showFragment == Constants.TYPE_THINKTHANK) {
                     StartActivityUtil.startThinkThankSearchActivity(MainActivity.this);
                 } else {
                     // 897: search request code, handled in onActivityResult
-                    startActivityForResult(SearchActivity.class, 897);
+                    startActivityForResult(SearchActivity.class, Constants.REQUEST__START_ACTIVITY_SEARCH);
                 }
 
             }
@@ -799,12 +799,12 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
         super.onActivityResult(requestCode, resultCode, data);
 
         //搜索刷新数据
-        if (resultCode == Activity.RESULT_OK && requestCode == 897) {
-            if (showFragment == 101) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.REQUEST__START_ACTIVITY_SEARCH) {
+            if (showFragment == Constants.TYPE_HOME) {
                 if (mHomeDetailsFragment != null) {
                     mHomeDetailsFragment.reFreshHomeDetailsInfo();
                 }
-            } else if (showFragment == 102) {
+            } else if (showFragment == Constants.TYPE_EARLYWARNING) {
                 if (mEarlyWarningFragmentm != null) {
                     mEarlyWarningFragmentm.refreshEarlyWarningInfo();
                 }
@@ -915,7 +915,7 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
 
 
             // The warning page has no warn action, so its warn button is hidden.
-            if (showFragment == 102) {
+            if (showFragment == Constants.TYPE_EARLYWARNING) {
                 mIvEditWarning.setVisibility(View.GONE);
                 mEarlyWarningFragmentm.showOrHideItemCheckBox(true);
                 mEarlyWarningFragmentm.editStatus(true);
@@ -942,7 +942,7 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
             // the fragment.
             mCbEditAll.setChecked(false);
             mTvEditCount.setText("（0）");
-            if (showFragment == 102) {
+            if (showFragment == Constants.TYPE_EARLYWARNING) {
                 mIvEditWarning.setVisibility(View.GONE);
                 mEarlyWarningFragmentm.showOrHideItemCheckBox(false);
                 mEarlyWarningFragmentm.editStatus(false);
@@ -985,7 +985,7 @@ public class MainActivity extends MainPActivity<MainPresenter> implements MainCo
                 mLlTitBarSearch.setVisibility(View.VISIBLE);
                 mCbEditAll.setChecked(false);
                 mTvEditCount.setText("（0）");
-                if (showFragment == 102) {
+                if (showFragment == Constants.TYPE_EARLYWARNING) {
                     mIvEditWarning.setVisibility(View.GONE);
                     mEarlyWarningFragmentm.showOrHideItemCheckBox(false);
                     mEarlyWarningFragmentm.editStatus(false);
