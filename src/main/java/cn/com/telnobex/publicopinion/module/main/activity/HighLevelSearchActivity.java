@@ -241,7 +241,7 @@ public class HighLevelSearchActivity extends MainPActivity<HighLevelSearchPresen
                 Log.e("-----------mediaSet", mediaSet.toString());
                 saveSearchInfo();
                 ImplPreferencesHelper.saveHighLevel();
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
             }
         });

@@ -20,6 +20,7 @@ import butterknife.BindView;
 
 import cn.com.telnobex.publicopinion.R;
 import cn.com.telnobex.publicopinion.app.App;
+import cn.com.telnobex.publicopinion.app.Constants;
 import cn.com.telnobex.publicopinion.base.MainPActivity;
 import cn.com.telnobex.publicopinion.gen.Search;
 import cn.com.telnobex.publicopinion.greendao.SearchDao;
@@ -304,7 +305,7 @@ public class SearchActivity extends MainPActivity<SearchPresenter> implements Se
             public void accept(Object o) throws Exception {
                 // 896 must match the check in onActivityResult. A successful advanced search then
                 // closes this screen with RESULT_OK.
-                startActivityForResult(HighLevelSearchActivity.class, 896);
+                startActivityForResult(HighLevelSearchActivity.class, Constants.REQUEST_CTIVITY_HIGHLEVELSEARCH);
             }
         });
         // throttleFirst drops repeat taps within one second, so deleteAll runs once per burst.
@@ -371,7 +372,7 @@ public class SearchActivity extends MainPActivity<SearchPresenter> implements Se
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 896) {
+        if (resultCode == RESULT_OK && requestCode == Constants.REQUEST_CTIVITY_HIGHLEVELSEARCH) {
             setResult(RESULT_OK);
             finish();
         }
