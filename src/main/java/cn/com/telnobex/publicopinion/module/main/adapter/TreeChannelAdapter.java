@@ -243,8 +243,8 @@ public class TreeChannelAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
      * Chooses the row icon: true means a "T" type node and shows the theme icon, false shows the
      * list icon.
      */
-    public void fixIcon(@NonNull BaseViewHolder helper, boolean b) {
-        if (b) {
+    public void fixIcon(@NonNull BaseViewHolder helper, boolean isTopic) {
+        if (isTopic) {
             helper.setImageResource(R.id.iv_treeItem_icon, R.mipmap.home_screen_icon_theme);
         } else {
             helper.setImageResource(R.id.iv_treeItem_icon, R.mipmap.home_screen_icon_list);
@@ -255,8 +255,8 @@ public class TreeChannelAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
      * The position is read when the click happens, not when the row is bound. Expanding or
      * collapsing rows above this one shifts positions after binding.
      */
-    public void processElasticOnClick(@NonNull RelativeLayout imageView, @NonNull BaseViewHolder helper, boolean isExpanded) {
-        imageView.setOnClickListener(new View.OnClickListener() {
+    public void processElasticOnClick(@NonNull RelativeLayout elasticLayout, @NonNull BaseViewHolder helper, boolean isExpanded) {
+        elasticLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getAdapterPosition is used because expand and collapse add and remove rows, and
