@@ -1,6 +1,7 @@
 package cn.com.telnobex.publicopinion.module.main.bean;
 
 import cn.com.telnobex.publicopinion.base.BaseBean;
+import cn.com.telnobex.publicopinion.module.main.adapter.TreeChannelAdapter;
 
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -36,7 +37,7 @@ public class TreeChannelBean1 {
         /** Row type and expand level: the depth in the tree, 0 here. */
         @Override
         public int getItemType() {
-            return 0;
+            return TreeChannelAdapter.TYPE_LEVEL_0;
         }
 
         @Override
@@ -97,7 +98,7 @@ public class TreeChannelBean1 {
             /** Row type and expand level: the depth in the tree, 1 here. */
             @Override
             public int getItemType() {
-                return 1;
+                return TreeChannelAdapter.TYPE_LEVEL_1;
             }
 
             @Override
@@ -158,7 +159,7 @@ public class TreeChannelBean1 {
                 /** Row type and expand level: the depth in the tree, 2 here. */
                 @Override
                 public int getItemType() {
-                    return 2;
+                    return TreeChannelAdapter.TYPE_LEVEL_2;
                 }
 
                 @Override
@@ -219,7 +220,7 @@ public class TreeChannelBean1 {
                     /** Row type and expand level: the depth in the tree, 3 here. */
                     @Override
                     public int getItemType() {
-                        return 3;
+                        return TreeChannelAdapter.TYPE_LEVEL_3;
                     }
 
                     @Override
@@ -277,7 +278,7 @@ public class TreeChannelBean1 {
                         /** Row type: the depth in the tree, 4 here (the deepest level shown). */
                         @Override
                         public int getItemType() {
-                            return 4;
+                            return TreeChannelAdapter.TYPE_LEVEL_4;
                         }
 
                         public int getId() {
