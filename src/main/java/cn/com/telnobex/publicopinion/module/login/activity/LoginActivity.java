@@ -209,7 +209,7 @@ public class LoginActivity extends MainPActivity<LoginPresenter> implements Logi
         final MaterialDialog dialog = new MaterialDialog.Builder(this)
                 .customView(R.layout.dialog_login, false)
                 .show();
-        TextView tv_dialog_statics_cancel = (TextView) dialog.getCustomView().findViewById(R.id.tv_dialog_statics_cancel);
+        TextView tv_dialog_statics_cancel = dialog.getCustomView().findViewById(R.id.tv_dialog_statics_cancel);
         RxView.clicks(tv_dialog_statics_cancel)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {

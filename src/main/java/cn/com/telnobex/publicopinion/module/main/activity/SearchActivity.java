@@ -219,7 +219,7 @@ public class SearchActivity extends MainPActivity<SearchPresenter> implements Se
         mSvSearch.setQueryHint("请输入关键字");
 
         // 改变输入字体大小颜色
-        mSearchAutoComplete = (SearchView.SearchAutoComplete) mSvSearch.findViewById(R.id.search_src_text);
+        mSearchAutoComplete = mSvSearch.findViewById(R.id.search_src_text);
         mSearchAutoComplete.setTextColor(ContextCompat.getColor(this, R.color.app_textColor_text_point));
         // setTextSize(float) reads its value as sp, so the pixel result of dp2px is scaled again
         // by font settings.
@@ -227,7 +227,7 @@ public class SearchActivity extends MainPActivity<SearchPresenter> implements Se
 
 
         // 修改搜索图标
-        ImageView searchButton = (ImageView) mSvSearch.findViewById(R.id.search_mag_icon);
+        ImageView searchButton = mSvSearch.findViewById(R.id.search_mag_icon);
         LinearLayout.LayoutParams lpimg = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lpimg.gravity = Gravity.CENTER_VERTICAL;
         searchButton.setLayoutParams(lpimg);
