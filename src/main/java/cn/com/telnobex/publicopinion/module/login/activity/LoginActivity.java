@@ -191,7 +191,7 @@ public class LoginActivity extends MainPActivity<LoginPresenter> implements Logi
     public void caseOf(CaseOfCllents caseOfCllents) {
         // A successful trial request opens a dialog. Otherwise the returned message is shown.
         if (caseOfCllents.isSuccess()) {
-            initToast();
+            showTrialSubmittedDialog();
         } else {
             Toasty.normal(this, caseOfCllents.getMsg()).show();
         }
@@ -205,7 +205,7 @@ public class LoginActivity extends MainPActivity<LoginPresenter> implements Logi
     /**
      * Closing this dialog switches the screen back to the login panel.
      */
-    private void initToast() {
+    private void showTrialSubmittedDialog() {
         final MaterialDialog dialog = new MaterialDialog.Builder(this)
                 .customView(R.layout.dialog_login, false)
                 .show();
