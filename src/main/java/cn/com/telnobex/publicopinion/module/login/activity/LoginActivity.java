@@ -17,7 +17,7 @@ import cn.com.telnobex.publicopinion.module.login.bean.CaseOfCllents;
 import cn.com.telnobex.publicopinion.module.login.contract.LoginContract;
 import cn.com.telnobex.publicopinion.module.login.presenter.LoginPresenter;
 import cn.com.telnobex.publicopinion.util.StartActivityUtil;
-import cn.com.telnobex.publicopinion.util.TxetUtil;
+import cn.com.telnobex.publicopinion.util.TextUtil;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.jakewharton.rxbinding2.view.RxView;
@@ -143,7 +143,7 @@ public class LoginActivity extends MainPActivity<LoginPresenter> implements Logi
                             Toasty.normal(LoginActivity.this, "请输入用户名").show();
                         } else if (TextUtils.isEmpty(mEtTryoutUnit.getText())) {
                             Toasty.normal(LoginActivity.this, "请输入单位名称").show();
-                        } else if (!TxetUtil.isMobileSimple(mEtTryoutPhoneNumber.getText())) {
+                        } else if (!TextUtil.isMobileSimple(mEtTryoutPhoneNumber.getText())) {
                             Toasty.normal(LoginActivity.this, "请输入合法电话").show();
                         } else {
                             mPresenter.tryLogin(mEtTryoutName.getText().toString(), mEtTryoutPhoneNumber.getText().toString(), mEtTryoutUnit.getText().toString());

@@ -23,7 +23,7 @@ import cn.com.telnobex.publicopinion.base.MainPActivity;
 import cn.com.telnobex.publicopinion.module.mine.bean.PersonalInfoBean;
 import cn.com.telnobex.publicopinion.module.mine.contract.PersonalInfoContract;
 import cn.com.telnobex.publicopinion.module.mine.presenter.PersonalInfoPresenter;
-import cn.com.telnobex.publicopinion.util.TxetUtil;
+import cn.com.telnobex.publicopinion.util.TextUtil;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -240,7 +240,7 @@ public class PersonalInfoActivity extends MainPActivity<PersonalInfoPresenter> i
                         // without waiting for its result.
                         mTvMineEditNickname.setText(mContent);
                     } else if (TYPE_PERSONALINFO == TYPE_PERSONALINFO_EMAIL) {
-                        if (!TxetUtil.isEmail(mContent)) {
+                        if (!TextUtil.isEmail(mContent)) {
                             Toasty.normal(PersonalInfoActivity.this, "请输入合法邮箱").show();
                             // Returning before dismiss keeps the dialog open so the email can be
                             // corrected.
@@ -249,7 +249,7 @@ public class PersonalInfoActivity extends MainPActivity<PersonalInfoPresenter> i
                         mPresenter.upDataPersonalInfo(mTvMineEditNickname.getText().toString(), mContent, mTvMineEditPhone.getText().toString());
                         mTvMineEditEmail.setText(mContent);
                     } else if (TYPE_PERSONALINFO == TYPE_PERSONALINFO_PHONE) {
-                        if (!TxetUtil.isMobileSimple(mContent)) {
+                        if (!TextUtil.isMobileSimple(mContent)) {
                             Toasty.normal(PersonalInfoActivity.this, "请输入合法电话").show();
                             return;
                         }

@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 /**
  * 文本校验工具类
  */
-public class TxetUtil {
+public class TextUtil {
 
     // 简单手机号：1 开头的 11 位数字
     private static final Pattern MOBILE_SIMPLE = Pattern.compile("^1\\d{10}$");
