@@ -37,8 +37,8 @@ public interface ActivityComponent {
 
 //    在具体的需要实例化依赖的类,将ActivityComponent和目标类绑定起来
     void inject(AddChannelActivity addChannelActivity);
-    void inject(ChannelItemDetailsActivity thirdActivity);
-    void inject(LoginActivity secondActivity);
+    void inject(ChannelItemDetailsActivity channelItemDetailsActivity);
+    void inject(LoginActivity loginActivity);
     void inject(HighLevelSearchActivity highLevelSearchActivity);
     void inject(MainActivity mainActivity);
     void inject(SearchActivity searchActivity);
