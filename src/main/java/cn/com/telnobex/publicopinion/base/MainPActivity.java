@@ -37,7 +37,7 @@ public abstract class MainPActivity<T extends BasePresenter> extends PresenterBa
     protected void initEventAndData() {
         // Overlays are added to view_main's parent, never to view_main, so view_main itself stays
         // in place under every state.
-        viewMain = (ViewGroup) findViewById(R.id.view_main);
+        viewMain = findViewById(R.id.view_main);
         if (viewMain == null) {
             throw new IllegalStateException(
                     "The subclass of RootActivity must contain a View named 'view_main'.");

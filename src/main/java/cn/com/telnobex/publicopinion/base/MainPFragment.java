@@ -32,7 +32,7 @@ public abstract class MainPFragment<T extends BasePresenter> extends PresenterBa
         // getView() is null before the view is created or after it is destroyed. In that case
         // nothing is built and mParent stays null.
         if(getView()!= null) {
-            viewMain = (ViewGroup) getView().findViewById(R.id.view_main);
+            viewMain = getView().findViewById(R.id.view_main);
             if (viewMain == null) {
                 throw new IllegalStateException(
                         "The subclass of MainPFragment must contain a View named 'view_main'.");

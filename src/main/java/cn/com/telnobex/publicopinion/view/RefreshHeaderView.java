@@ -43,8 +43,8 @@ public class RefreshHeaderView extends FrameLayout implements PtrUIHandler {
         layoutInflater.inflate(R.layout.item_header_refresh, this);
 
         // These lookups only succeed after the layout is inflated into this view.
-        mIvRefresh = (ImageView) findViewById(R.id.iv_refresh);
-        mTvRefresh = (TextView) findViewById(R.id.tv_refresh);
+        mIvRefresh = findViewById(R.id.iv_refresh);
+        mTvRefresh = findViewById(R.id.tv_refresh);
     }
 
     @Override

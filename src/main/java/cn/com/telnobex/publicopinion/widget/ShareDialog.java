@@ -28,10 +28,10 @@ public class ShareDialog {
                 .customView(R.layout.dialog_share_type_a, false)
                 .show();
         View customView = shareDialog.getCustomView();
-        TextView mTvShareDialogTypeAWeChat = (TextView) customView.findViewById(R.id.tv_shareDialog_typeA_weChat);
-        TextView mTvShareDialogTypeAQq = (TextView) customView.findViewById(R.id.tv_shareDialog_typeA_qq);
+        TextView mTvShareDialogTypeAWeChat = customView.findViewById(R.id.tv_shareDialog_typeA_weChat);
+        TextView mTvShareDialogTypeAQq = customView.findViewById(R.id.tv_shareDialog_typeA_qq);
 
-        ImageView tv_dialog_typeB_cancel= (ImageView) customView.findViewById(R.id.tv_dialog_typeB_cancel);
+        ImageView tv_dialog_typeB_cancel= customView.findViewById(R.id.tv_dialog_typeB_cancel);
         RxView.clicks(tv_dialog_typeB_cancel).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object aVoid) throws Exception {
