@@ -79,14 +79,14 @@ public class RefreshHeaderView extends FrameLayout implements PtrUIHandler {
     @Override
     public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator) {
         // status: 1 初始, 2 准备, 3 加载中, 4 完成
-        if ((frame.getOffsetToRefresh() < ptrIndicator.getCurrentPosY()) && (status == 2 || status == 4) && status != 1) {
+        if ((frame.getOffsetToRefresh() < ptrIndicator.getCurrentPosY()) && (status == PtrFrameLayout.PTR_STATUS_PREPARE || status == PtrFrameLayout.PTR_STATUS_COMPLETE) && status != PtrFrameLayout.PTR_STATUS_INIT) {
             // Pulled past the refresh threshold while preparing or complete: prompt to release.
             // Once the finger lifts, show the refreshing text instead.
             mTvRefresh.setText("松开推荐...");
             if (!isUnderTouch) {
                 mTvRefresh.setText("正在推荐...");
             }
-        } else if ((frame.getOffsetToRefresh() > ptrIndicator.getCurrentPosY()) && isUnderTouch && status == 2) {
+        } else if ((frame.getOffsetToRefresh() > ptrIndicator.getCurrentPosY()) && isUnderTouch && status == PtrFrameLayout.PTR_STATUS_PREPARE) {
             // Dragged back above the threshold while still touching and preparing.
             mTvRefresh.setText("准备推荐...");
         }
