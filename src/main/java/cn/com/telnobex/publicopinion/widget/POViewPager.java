@@ -77,7 +77,7 @@ public class POViewPager extends ViewPager {
 						App.getInstance()).getScaledTouchSlop()) {
 
 					System.out.println("--------onTouchEvent---3-----" + x2);
-					STATUS_SCROLL = 1;
+					STATUS_SCROLL = STATUS_SCROLL_LEFT;
 					
 				}
 
@@ -85,12 +85,12 @@ public class POViewPager extends ViewPager {
 				if (Math.abs(x2 - x1) > ViewConfiguration.get(
 						App.getInstance()).getScaledTouchSlop()) {
 
-					STATUS_SCROLL = 2;
+					STATUS_SCROLL = STATUS_SCROLL_RIGHT;
 				}
 			}
 		}
 		if (ev.getAction() == MotionEvent.ACTION_UP) {
-			STATUS_SCROLL = 0;
+			STATUS_SCROLL = STATUS_SCROLL_NONE;
 		}
 		// Delegated only while scrolling is enabled, so paging works the same whatever direction
 		// was recorded, and touches no child took cannot page a pager that may not scroll.
