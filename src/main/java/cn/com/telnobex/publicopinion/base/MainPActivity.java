@@ -40,7 +40,7 @@ public abstract class MainPActivity<T extends BasePresenter> extends PresenterBa
         viewMain = findViewById(R.id.view_main);
         if (viewMain == null) {
             throw new IllegalStateException(
-                    "The subclass of RootActivity must contain a View named 'view_main'.");
+                    "The subclass of MainPActivity must contain a View named 'view_main'.");
         }
         if (!(viewMain.getParent() instanceof ViewGroup)) {
             throw new IllegalStateException(
