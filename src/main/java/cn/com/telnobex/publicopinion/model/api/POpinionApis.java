@@ -162,7 +162,7 @@ public interface POpinionApis {
      */
     @FormUrlEncoded
     @POST(POHttpUrl.CHANGE_PASSWORD)
-    Flowable<POHttpResponse> changePassWord(@Field("pwd") String oldPwd, @Field("newPwd") String psPwd, @Field("confirmPwd") String repeatPwd);
+    Flowable<POHttpResponse> changePassWord(@Field("pwd") String oldPwd, @Field("newPwd") String newPwd, @Field("confirmPwd") String repeatPwd);
 
     /**
      * 16.
