@@ -26,6 +26,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class ChannelItemDetailsActivityTest extends AppTestCase {
 
@@ -94,7 +95,8 @@ public class ChannelItemDetailsActivityTest extends AppTestCase {
         Intent opened = shadowOf(main).peekNextStartedActivityForResult().intent;
         ChannelItemDetailsActivity detail = follow(main, ChannelItemDetailsActivity.class);
         detail.findViewById(R.id.iv_ChannelItemDetails_collect).performClick();
-        waitUntil("the follow", () -> server.follows(USER).contains(detail.mPUrn));
+        // the screen's own answer, not only the server's record, before the screen closes
+        waitUntil("the follow shown", () -> "成功加入关注！".equals(ShadowToast.getTextOfLatestToast()));
 
         // a swipe from the left edge, which closes the screen as the system back key does
         View root = detail.getWindow().getDecorView();
