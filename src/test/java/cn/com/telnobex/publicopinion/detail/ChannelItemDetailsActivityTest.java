@@ -17,6 +17,7 @@ import cn.com.telnobex.publicopinion.AppTestCase;
 import cn.com.telnobex.publicopinion.R;
 import cn.com.telnobex.publicopinion.WebPages;
 import cn.com.telnobex.publicopinion.app.App;
+import cn.com.telnobex.publicopinion.home.HomeFragmentTest;
 import cn.com.telnobex.publicopinion.module.home.activity.ChannelItemDetailsActivity;
 import cn.com.telnobex.publicopinion.module.home.bean.ChannelListInfoBean;
 import cn.com.telnobex.publicopinion.module.main.activity.MainActivity;
@@ -34,9 +35,7 @@ public class ChannelItemDetailsActivityTest extends AppTestCase {
     public void aPostFromTheHomeListIsShownFollowedProvedWarnedAndShared() throws Exception {
         login();
         MainActivity main = open(MainActivity.class);
-        RecyclerView list = main.findViewById(R.id.rv_homeDetails_news);
-        waitUntil("the home list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
-        layOut(main.getWindow().getDecorView());
+        RecyclerView list = HomeFragmentTest.channelList(main, 0);
         list.getChildAt(0).performClick();
         ChannelItemDetailsActivity detail = follow(main, ChannelItemDetailsActivity.class);
         String urn = detail.mPUrn;
@@ -88,9 +87,7 @@ public class ChannelItemDetailsActivityTest extends AppTestCase {
     public void closingWithASwipeHandsTheChangedFlagsBackToTheList() throws Exception {
         login();
         MainActivity main = open(MainActivity.class);
-        RecyclerView list = main.findViewById(R.id.rv_homeDetails_news);
-        waitUntil("the home list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
-        layOut(main.getWindow().getDecorView());
+        RecyclerView list = HomeFragmentTest.channelList(main, 0);
         list.getChildAt(0).performClick();
         Intent opened = shadowOf(main).peekNextStartedActivityForResult().intent;
         ChannelItemDetailsActivity detail = follow(main, ChannelItemDetailsActivity.class);

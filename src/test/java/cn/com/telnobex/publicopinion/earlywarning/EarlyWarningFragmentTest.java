@@ -58,6 +58,18 @@ public class EarlyWarningFragmentTest extends AppTestCase {
         return urns;
     }
 
+    /** Warns the whole first page of the home list (15 posts, 4 of them already warned), then pulls the warnings down. */
+    private void warnTheHomeFirstPageAndPullDown() {
+        bottomBar.selectTab(0);
+        RecyclerView latest = HomeFragmentTest.channelList(main, 0);
+        main.findViewById(R.id.tv_titBar_edit).performClick();
+        main.findViewById(R.id.cb_edit_all_layout).performClick();
+        main.findViewById(R.id.iv_edit_warning).performClick();
+        waitUntil("the warned home list", () -> HomeFragmentTest.posts(latest).get(0).getWarnType() != null);
+        bottomBar.selectTab(1);
+        pullDown((PtrFrameLayout) warnings.getParent());
+    }
+
     @Test
     public void listsTheWarnedPostsPicksUpPostsWarnedFromHomeAndPages() {
         assertEquals(Arrays.asList("po-0002", "po-0004", "po-0010", "po-0013", "po-0014", "po-0023", "po-0028"), urns());
@@ -66,16 +78,7 @@ public class EarlyWarningFragmentTest extends AppTestCase {
         assertEquals(ChannelItemDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("po-0004", detail.getStringExtra("urn"));
 
-        // Warn the whole first page of the home list (15 posts, 4 of them already warned).
-        bottomBar.selectTab(0);
-        RecyclerView latest = HomeFragmentTest.channelList(main, 0);
-        main.findViewById(R.id.tv_titBar_edit).performClick();
-        main.findViewById(R.id.cb_edit_all_layout).performClick();
-        main.findViewById(R.id.iv_edit_warning).performClick();
-        waitUntil("the warned home list", () -> HomeFragmentTest.posts(latest).get(0).getWarnType() != null);
-
-        bottomBar.selectTab(1);
-        pullDown((PtrFrameLayout) warnings.getParent());
+        warnTheHomeFirstPageAndPullDown();
         waitUntil("the refreshed list", () -> urns().contains("po-0001"));
         assertTrue(shows(main.findViewById(R.id.ll_refresh_earlyWarning_feedback), "成功为您加载1条数据"));
         assertEquals(16, urns().size()); // 15 posts and the "上次看到这里" row
@@ -89,14 +92,7 @@ public class EarlyWarningFragmentTest extends AppTestCase {
 
     @Test
     public void selectAllAfterAPullDownLeavesOutTheSeenHereRow() {
-        bottomBar.selectTab(0);
-        RecyclerView latest = HomeFragmentTest.channelList(main, 0);
-        main.findViewById(R.id.tv_titBar_edit).performClick();
-        main.findViewById(R.id.cb_edit_all_layout).performClick();
-        main.findViewById(R.id.iv_edit_warning).performClick();
-        waitUntil("the warned home list", () -> HomeFragmentTest.posts(latest).get(0).getWarnType() != null);
-        bottomBar.selectTab(1);
-        pullDown((PtrFrameLayout) warnings.getParent());
+        warnTheHomeFirstPageAndPullDown();
         waitUntil("15 posts and the seen-here row", () -> urns().size() == 16);
 
         main.findViewById(R.id.tv_titBar_edit).performClick();
