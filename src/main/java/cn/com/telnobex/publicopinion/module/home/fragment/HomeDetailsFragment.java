@@ -252,14 +252,14 @@ public class HomeDetailsFragment extends MainPFragment<HomeDetailsPresenter> imp
                 int lastVisibleItemPosition = mLayoutManager
                         .findLastVisibleItemPosition();
                 // Paging starts when the last visible row is within 5 of the end, only while
-                // scrolling down and with no page in flight or channel switch under way.
-                // isLoadingMore stays true until showMoreChannelListInfo or reload clears it.
-                if (lastVisibleItemPosition >= mHomeDetailsAdapter.getItemCount() - 5 && !isLoadingMore && dy > 0
-                        && isRealOnScroll) {
-                    isLoadingMore = true;
+                // scrolling down and with no page in flight. isLoadingMore stays true until
+                // showMoreChannelListInfo or reload clears it.
+                if (lastVisibleItemPosition >= mHomeDetailsAdapter.getItemCount() - 5 && !isLoadingMore && dy > 0) {
                     // This is false between a channel switch and the arrival of its first page. It
-                    // keeps a more-page for the old channel from being appended.
+                    // keeps a more-page for the old channel from being appended, and no page from
+                    // being marked in flight.
                     if (isRealOnScroll) {
+                        isLoadingMore = true;
                         mPresenter.getMoreChannelListInfo(channelID, mHightLevelPNType, mHighLevelMediaType, mHighLevelTimeType);
                         //显示轮询加载更多
                         mHomeDetailsAdapter.addFooterView(mLoadDingMoreView);
